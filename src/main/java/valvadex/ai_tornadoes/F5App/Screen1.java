@@ -1,10 +1,54 @@
 package valvadex.ai_tornadoes.F5App;
+import android.util.Log;
+import android.widget.Toast;
+import com.google.devtools.simple.runtime.components.android.Button;
+import com.google.devtools.simple.runtime.components.android.Clock;
 import com.google.devtools.simple.runtime.components.android.Form;
+import com.google.devtools.simple.runtime.components.android.HorizontalArrangement;
+import com.google.devtools.simple.runtime.components.android.Label;
+import com.google.devtools.simple.runtime.components.android.LocationSensor;
+import com.google.devtools.simple.runtime.components.android.Notifier;
+import com.google.devtools.simple.runtime.components.android.OrientationSensor;
+import com.google.devtools.simple.runtime.components.android.Player;
+import com.google.devtools.simple.runtime.components.android.TinyDB;
+import com.google.devtools.simple.runtime.components.android.util.RuntimeErrorAlert;
+import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Location;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 
 /**
  * The main form class for the Young Android application "F5App".
@@ -454,4 +498,5050 @@ public class Screen1 extends Form implements Runnable {
       LList.Empty,
       "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appmaker/F5App/Screen1.yail",
       5713923);
+
+
+  /**
+   * Must stay declared before every TEXT_POSITION_PAIR_* field, for the same textual-order reason
+   * as NUMBER_SYMBOL. A later declaration would silently leave both cars of each of those lists
+   * null.
+   */
+  static final SimpleSymbol TEXT_SYMBOL = SimpleSymbol.valueOf("text");
+  /**
+   * Must stay declared before every NUMBER_POSITION_PAIR_* field. Those fields read it by
+   * qualified name, so a later declaration would leave their cars null without any compile error.
+   */
+  static final SimpleSymbol NUMBER_SYMBOL = SimpleSymbol.valueOf("number");
+  /**
+   * Each class name gets its own FString, even where the text repeats, as in BUTTON_CLASS_643 and
+   * BUTTON_CLASS_640. `new` makes every one a distinct object, so an in-place change to one of
+   * these mutable strings does not reach the others.
+   */
+  static final FString BUTTON_CLASS_645
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  /**
+   * SimpleSymbol.valueOf returns the same symbol object for the same name. This field and any
+   * other lookup of "SurfaceCategory" therefore compare equal by identity.
+   */
+  static final SimpleSymbol SURFACE_CATEGORY_SYMBOL = SimpleSymbol.valueOf("SurfaceCategory");
+  static final FString BUTTON_CLASS_643
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  /**
+   * This pairs with the "IndexesCategory" in INDEXES_CATEGORY_SYMBOL, following the
+   * component-name, '$', event-name pattern. Renaming the component means renaming both strings
+   * together.
+   */
+  static final SimpleSymbol INDEXES_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("IndexesCategory$Click");
+  static final PairWithPosition NUMBER_POSITION_PAIR_641
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5644291);
+  static final FString BUTTON_CLASS_640
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol INDEXES_CATEGORY_SYMBOL = SimpleSymbol.valueOf("IndexesCategory");
+  static final FString BUTTON_CLASS_638
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_637
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol MAP_CAT_ROW_4_SYMBOL = SimpleSymbol.valueOf("MapCatRow4");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_635
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  /**
+   * Event symbols are the component name, then '$', then the event name. The prefix must match the
+   * component symbol exactly, case included. For example, "c850Category" in C850_CATEGORY_SYMBOL
+   * gives "c850Category$Click".
+   */
+  static final SimpleSymbol C850_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("c850Category$Click");
+  /**
+   * This has the same one-element (number) shape as NUMBER_POSITION_PAIR_641, differing only in
+   * the position value. Down the file these values keep falling, from 5644291 to 5562371 here and
+   * on to 4317187 at TEXT_POSITION_PAIR_533.
+   */
+  static final PairWithPosition NUMBER_POSITION_PAIR_633
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5562371);
+  static final FString BUTTON_CLASS_632
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  /**
+   * The lowercase leading 'c' is part of the name, even though the Java field is upper case.
+   * Symbol names are case-sensitive, so "C850Category" would be a different symbol.
+   */
+  static final SimpleSymbol C850_CATEGORY_SYMBOL = SimpleSymbol.valueOf("c850Category");
+  static final FString BUTTON_CLASS_630
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol INSTABILITY_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("InstabilityCategory$Click");
+  static final PairWithPosition NUMBER_POSITION_PAIR_628
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5492739);
+  static final FString BUTTON_CLASS_627
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol INSTABILITY_CATEGORY_SYMBOL
+      = SimpleSymbol.valueOf("InstabilityCategory");
+  static final FString BUTTON_CLASS_625
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_624
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol MAP_CAT_ROW_3_SYMBOL = SimpleSymbol.valueOf("MapCatRow3");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_622
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol C700MB_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("c700mbCategory$Click");
+  static final PairWithPosition NUMBER_POSITION_PAIR_620
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5410819);
+  static final FString BUTTON_CLASS_619
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol C700MB_CATEGORY_SYMBOL = SimpleSymbol.valueOf("c700mbCategory");
+  static final FString BUTTON_CLASS_617
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol SHEAR_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("ShearCategory$Click");
+  static final PairWithPosition NUMBER_POSITION_PAIR_615
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5341187);
+  static final FString BUTTON_CLASS_614
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol SHEAR_CATEGORY_SYMBOL = SimpleSymbol.valueOf("ShearCategory");
+  static final FString BUTTON_CLASS_612
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_611
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol MAP_CAT_ROW_2_SYMBOL = SimpleSymbol.valueOf("MapCatRow2");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_609
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol C500MB_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("c500mbCategory$Click");
+  static final PairWithPosition NUMBER_POSITION_PAIR_607
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5259267);
+  static final FString BUTTON_CLASS_606
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol C500MB_CATEGORY_SYMBOL = SimpleSymbol.valueOf("c500mbCategory");
+  static final FString BUTTON_CLASS_604
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol SATELLITE_CATEGORY_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("SatelliteCategory$Click");
+  static final PairWithPosition NUMBER_POSITION_PAIR_602
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.NUMBER_SYMBOL,
+                              gnu.lists.LList.Empty,
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5189635);
+  static final FString BUTTON_CLASS_601
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol SATELLITE_CATEGORY_SYMBOL = SimpleSymbol.valueOf("SatelliteCategory");
+  static final FString BUTTON_CLASS_599
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_598
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  /**
+   * The row number is part of the component name, as in MapCatRow1 through MapCatRow4 and
+   * TimeCatRow1 through TimeCatRow4. Each row therefore needs its own distinct text.
+   */
+  static final SimpleSymbol MAP_CAT_ROW_1_SYMBOL = SimpleSymbol.valueOf("MapCatRow1");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_596
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_595
+      = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_594
+      = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+  static final FString IMAGE_CLASS_593
+      = new FString("com.google.devtools.simple.runtime.components.android.Image");
+  static final FString IMAGE_CLASS_592
+      = new FString("com.google.devtools.simple.runtime.components.android.Image");
+  static final SimpleSymbol DAY_7_CLICK_SYMBOL = SimpleSymbol.valueOf("Day7$Click");
+  /**
+   * This is a two-element list (text text): the outer pair's cdr is a second pair whose cdr is
+   * LList.Empty. Both cells carry the same file name. The inner position is 7 above the outer one
+   * (5062666 - 5062659 = 7), and every TEXT_POSITION_PAIR_* field keeps that same gap of 7.
+   */
+  static final PairWithPosition TEXT_POSITION_PAIR_590
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    5062666),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              5062659);
+  static final FString BUTTON_CLASS_589
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_588
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol DAY_6_CLICK_SYMBOL = SimpleSymbol.valueOf("Day6$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_586
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4988938),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4988931);
+  static final FString BUTTON_CLASS_585
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_584
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_583
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol TIME_CAT_ROW_4_SYMBOL = SimpleSymbol.valueOf("TimeCatRow4");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_581
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol DAY_5_CLICK_SYMBOL = SimpleSymbol.valueOf("Day5$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_579
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4902922),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4902915);
+  static final FString BUTTON_CLASS_578
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_577
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol DAY_4_CLICK_SYMBOL = SimpleSymbol.valueOf("Day4$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_575
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4829194),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4829187);
+  static final FString BUTTON_CLASS_574
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_573
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_572
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol TIME_CAT_ROW_3_SYMBOL = SimpleSymbol.valueOf("TimeCatRow3");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_570
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol DAY_3_CLICK_SYMBOL = SimpleSymbol.valueOf("Day3$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_568
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4743178),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4743171);
+  static final FString BUTTON_CLASS_567
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_566
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol DAY_2_CLICK_SYMBOL = SimpleSymbol.valueOf("Day2$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_564
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4669450),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4669443);
+  static final FString BUTTON_CLASS_563
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_562
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_561
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol TIME_CAT_ROW_2_SYMBOL = SimpleSymbol.valueOf("TimeCatRow2");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_559
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  /**
+   * The day buttons are named Today, Day2 through Day7, each with a matching "$Click" symbol.
+   * Renaming a day requires changing its plain symbol and its click symbol together.
+   */
+  static final SimpleSymbol TODAY_CLICK_SYMBOL = SimpleSymbol.valueOf("Today$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_557
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4583434),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4583427);
+  static final FString BUTTON_CLASS_556
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol TODAY_SYMBOL = SimpleSymbol.valueOf("Today");
+  static final FString BUTTON_CLASS_554
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol MESO_ANALYSIS_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("MesoAnalysis$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_552
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4509706),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4509699);
+  static final FString BUTTON_CLASS_551
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol MESO_ANALYSIS_SYMBOL = SimpleSymbol.valueOf("MesoAnalysis");
+  static final FString BUTTON_CLASS_549
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_548
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol TIME_CAT_ROW_1_SYMBOL = SimpleSymbol.valueOf("TimeCatRow1");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_546
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_545
+      = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+  static final FString VERTICAL_ARRANGEMENT_CLASS_544
+      = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+  static final SimpleSymbol NATIONAL_CLICK_SYMBOL = SimpleSymbol.valueOf("National$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_542
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4431882),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4431875);
+  static final FString BUTTON_CLASS_541
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol NATIONAL_SYMBOL = SimpleSymbol.valueOf("National");
+  static final FString BUTTON_CLASS_539
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol REGIONAL_CLICK_SYMBOL = SimpleSymbol.valueOf("Regional$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_537
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4374538),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4374531);
+  static final FString BUTTON_CLASS_536
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_CLASS_535
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol LOCAL_CLICK_SYMBOL = SimpleSymbol.valueOf("Local$Click");
+  static final PairWithPosition TEXT_POSITION_PAIR_533
+      = PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                              PairWithPosition.make(valvadex.ai_tornadoes.F5App.Screen1.TEXT_SYMBOL,
+                                                    gnu.lists.LList.Empty,
+                                                    "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                                                    4317194),
+                              "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_sampleuser/F5App/Screen1.yail",
+                              4317187);
+  static final FString BUTTON_CLASS_532
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol LOCAL_SYMBOL = SimpleSymbol.valueOf("Local");
+  static final FString BUTTON_CLASS_530
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_529
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_528
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol VISIBILITY_BUTTON_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("VisibilityButton$Click");
+  static final FString BUTTON_CLASS_526
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  /**
+   * "VisibilityButton" must equal the text before '$' in VISIBILITY_BUTTON_CLICK_SYMBOL. The same
+   * holds for every button symbol and its click symbol below.
+   */
+  static final SimpleSymbol VISIBILITY_BUTTON_SYMBOL
+      = SimpleSymbol.valueOf("VisibilityButton");
+  static final FString BUTTON_CLASS_524
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol WINDS_BUTTON_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("WindsButton$Click");
+  static final FString BUTTON_CLASS_522
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol WINDS_BUTTON_SYMBOL = SimpleSymbol.valueOf("WindsButton");
+  static final FString BUTTON_CLASS_520
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_519
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  /**
+   * "HorizontalArrangement4" is a component name, not a class name. Do not swap it with a
+   * HORIZONTAL_ARRANGEMENT_CLASS_* string, which holds the full class path.
+   */
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_4_SYMBOL
+      = SimpleSymbol.valueOf("HorizontalArrangement4");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_517
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol DEW_POINT_BUTTON_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("DewPointButton$Click");
+  static final FString BUTTON_CLASS_515
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol DEW_POINT_BUTTON_SYMBOL = SimpleSymbol.valueOf("DewPointButton");
+  static final FString BUTTON_CLASS_513
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol TEMP_BUTTON_CLICK_SYMBOL = SimpleSymbol.valueOf("TempButton$Click");
+  static final FString BUTTON_CLASS_511
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol TEMP_BUTTON_SYMBOL = SimpleSymbol.valueOf("TempButton");
+  static final FString BUTTON_CLASS_509
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_508
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_3_SYMBOL
+      = SimpleSymbol.valueOf("HorizontalArrangement3");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_506
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol FEELS_LIKE_BUTTON_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("FeelsLikeButton$Click");
+  static final FString BUTTON_CLASS_504
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol FEELS_LIKE_BUTTON_SYMBOL = SimpleSymbol.valueOf("FeelsLikeButton");
+  static final FString BUTTON_CLASS_502
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol SURFACE_BUTTON_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("SurfaceButton$Click");
+  static final FString BUTTON_CLASS_500
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol SURFACE_BUTTON_SYMBOL = SimpleSymbol.valueOf("SurfaceButton");
+  static final FString BUTTON_CLASS_498
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_497
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_2_SYMBOL
+      = SimpleSymbol.valueOf("HorizontalArrangement2");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_495
+      = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+  static final SimpleSymbol WARNINGS_BUTTON_CLICK_SYMBOL
+      = SimpleSymbol.valueOf("WarningsButton$Click");
+  static final FString BUTTON_CLASS_493
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol WARNINGS_BUTTON_SYMBOL = SimpleSymbol.valueOf("WarningsButton");
+  static final FString BUTTON_CLASS_491
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol RADAR_BUTTON_CLICK_SYMBOL = SimpleSymbol.valueOf("RadarButton$Click");
+  static final FString BUTTON_CLASS_489
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final SimpleSymbol RADAR_BUTTON_SYMBOL = SimpleSymbol.valueOf("RadarButton");
+  static final FString BUTTON_CLASS_487
+      = new FString("com.google.devtools.simple.runtime.components.android.Button");
+
+    
+    /**
+     * Each layout component contributes two type-name strings around its name symbol, one before
+     * and one after it. That is why each fully qualified class name appears twice per component.
+     * The text must exactly match a runtime component class name, or that component cannot be made
+     * by name. The numbers in the Lit names are only identifiers. Renumbering one means updating
+     * every reference to it.
+     */
+    final static FString Lit486 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit485 = SimpleSymbol.valueOf("HorizontalArrangement1");
+    /**
+     * This has the same text as Lit486, but "new" makes it a separate FString object. Compare
+     * these strings by content, never with ==.
+     */
+    final static FString Lit484 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit483 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit482 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit481 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit480 = SimpleSymbol.valueOf("vissat");
+    final static FString Lit479 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit478 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit477 = SimpleSymbol.valueOf("wvsat");
+    final static FString Lit476 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit475 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit474 = SimpleSymbol.valueOf("irsat");
+    final static FString Lit473 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit472 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit471 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    /**
+     * A symbol of the form "name$Click" joins a component name and an event name with '$'. The
+     * part before the '$' must match the component's name symbol exactly, such as "vv500Button" in
+     * Lit468. If only one of the two is renamed, the event no longer pairs with its button.
+     */
+    final static SimpleSymbol Lit470 = SimpleSymbol.valueOf("vv500Button$Click");
+    final static FString Lit469 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit468 = SimpleSymbol.valueOf("vv500Button");
+    final static FString Lit467 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit466 = SimpleSymbol.valueOf("vort500Button$Click");
+    final static FString Lit465 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit464 = SimpleSymbol.valueOf("vort500Button");
+    final static FString Lit463 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit462 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit461 = SimpleSymbol.valueOf("HorizontalArrangement6");
+    final static FString Lit460 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit459 = SimpleSymbol.valueOf("humidity500Button$Click");
+    final static FString Lit458 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit457 = SimpleSymbol.valueOf("humidity500Button");
+    final static FString Lit456 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit455 = SimpleSymbol.valueOf("winds500Button$Click");
+    final static FString Lit454 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit453 = SimpleSymbol.valueOf("winds500Button");
+    final static FString Lit452 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit451 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit450 = SimpleSymbol.valueOf("HorizontalArrangement5");
+    final static FString Lit449 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit448 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit447 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static SimpleSymbol Lit446 = SimpleSymbol.valueOf("vv700$Click");
+    final static FString Lit445 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit444 = SimpleSymbol.valueOf("vv700");
+    final static FString Lit443 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit442 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit441 = SimpleSymbol.valueOf("HorizontalArrangement19");
+    final static FString Lit440 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit439 = SimpleSymbol.valueOf("winds700$Click");
+    final static FString Lit438 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit437 = SimpleSymbol.valueOf("winds700");
+    final static FString Lit436 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit435 = SimpleSymbol.valueOf("temp700$Click");
+    final static FString Lit434 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit433 = SimpleSymbol.valueOf("temp700");
+    final static FString Lit432 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit431 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    /**
+     * "HorizontalArrangment18" and "HorizontalArrangement18" in Lit331 differ by one letter. They
+     * are two distinct symbols. Each spelling has to match whatever refers to it, so neither can
+     * be changed alone.
+     */
+    final static SimpleSymbol Lit430 = SimpleSymbol.valueOf("HorizontalArrangment18");
+    final static FString Lit429 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit428 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit427 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static SimpleSymbol Lit426 = SimpleSymbol.valueOf("vv850$Click");
+    final static FString Lit425 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit424 = SimpleSymbol.valueOf("vv850");
+    final static FString Lit423 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit422 = SimpleSymbol.valueOf("Wind850$Click");
+    final static FString Lit421 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit420 = SimpleSymbol.valueOf("Wind850");
+    final static FString Lit419 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit418 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit417 = SimpleSymbol.valueOf("HorizontalArrangement8");
+    final static FString Lit416 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit415 = SimpleSymbol.valueOf("Dew850$Click");
+    final static FString Lit414 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit413 = SimpleSymbol.valueOf("Dew850");
+    final static FString Lit412 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit411 = SimpleSymbol.valueOf("Temp850$Click");
+    final static FString Lit410 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit409 = SimpleSymbol.valueOf("Temp850");
+    final static FString Lit408 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit407 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit406 = SimpleSymbol.valueOf("HorizontalArrangement7");
+    final static FString Lit405 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit404 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit403 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static SimpleSymbol Lit402 = SimpleSymbol.valueOf("shear6km$Click");
+    final static FString Lit401 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit400 = SimpleSymbol.valueOf("shear6km");
+    final static FString Lit399 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit398 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit397 = SimpleSymbol.valueOf("HorizontalArrangement11");
+    final static FString Lit396 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit395 = SimpleSymbol.valueOf("crossover700sfc$Click");
+    final static FString Lit394 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit393 = SimpleSymbol.valueOf("crossover700sfc");
+    final static FString Lit392 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit391 = SimpleSymbol.valueOf("crossover850700$Click");
+    final static FString Lit390 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit389 = SimpleSymbol.valueOf("crossover850700");
+    final static FString Lit388 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit387 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit386 = SimpleSymbol.valueOf("HorizontalArrangement10");
+    final static FString Lit385 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit384 = SimpleSymbol.valueOf("hel3km$Click");
+    final static FString Lit383 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit382 = SimpleSymbol.valueOf("hel3km");
+    final static FString Lit381 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit380 = SimpleSymbol.valueOf("hel1km$Click");
+    final static FString Lit379 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit378 = SimpleSymbol.valueOf("hel1km");
+    final static FString Lit377 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit376 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit375 = SimpleSymbol.valueOf("HorizontalArrangement9");
+    final static FString Lit374 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit373 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit372 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static SimpleSymbol Lit371 = SimpleSymbol.valueOf("liftedindex$Click");
+    final static FString Lit370 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit369 = SimpleSymbol.valueOf("liftedindex");
+    final static FString Lit368 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit367 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit366 = SimpleSymbol.valueOf("HorizontalArrangement14");
+    final static FString Lit365 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit364 = SimpleSymbol.valueOf("mlcape3km$Click");
+    final static FString Lit363 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit362 = SimpleSymbol.valueOf("mlcape3km");
+    final static FString Lit361 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit360 = SimpleSymbol.valueOf("lapse2km$Click");
+    final static FString Lit359 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit358 = SimpleSymbol.valueOf("lapse2km");
+    final static FString Lit357 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit356 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit355 = SimpleSymbol.valueOf("HorizontalArrangement13");
+    final static FString Lit354 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit353 = SimpleSymbol.valueOf("mlcape$Click");
+    final static FString Lit352 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit351 = SimpleSymbol.valueOf("mlcape");
+    final static FString Lit350 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit349 = SimpleSymbol.valueOf("sbcape$Click");
+    final static FString Lit348 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit347 = SimpleSymbol.valueOf("sbcape");
+    final static FString Lit346 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit345 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit344 = SimpleSymbol.valueOf("HorizontalArrangement12");
+    final static FString Lit343 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit342 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit341 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static SimpleSymbol Lit340 = SimpleSymbol.valueOf("freezing$Click");
+    final static FString Lit339 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit338 = SimpleSymbol.valueOf("freezing");
+    final static FString Lit337 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit336 = SimpleSymbol.valueOf("stormmotion$Click");
+    final static FString Lit335 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit334 = SimpleSymbol.valueOf("stormmotion");
+    final static FString Lit333 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit332 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit331 = SimpleSymbol.valueOf("HorizontalArrangement18");
+    final static FString Lit330 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit329 = SimpleSymbol.valueOf("lcl$Click");
+    final static FString Lit328 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit327 = SimpleSymbol.valueOf("lcl");
+    final static FString Lit326 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit325 = SimpleSymbol.valueOf("vgp3km$Click");
+    final static FString Lit324 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit323 = SimpleSymbol.valueOf("vgp3km");
+    final static FString Lit322 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit321 = SimpleSymbol.valueOf("vgp1km$Click");
+    final static FString Lit320 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit319 = SimpleSymbol.valueOf("vgp1km");
+    final static FString Lit318 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit317 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit316 = SimpleSymbol.valueOf("HorizontalArrangement17");
+    final static FString Lit315 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit314 = SimpleSymbol.valueOf("sigtor$Click");
+    final static FString Lit313 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit312 = SimpleSymbol.valueOf("sigtor");
+    final static FString Lit311 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit310 = SimpleSymbol.valueOf("craven$Click");
+    final static FString Lit309 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    /**
+     * This is a DFloNum, a Kawa double, not an IntNum. Arithmetic that involves it gives
+     * floating-point results. Lit308 and Lit287 have the same value but are separate fields, so
+     * changing one does not change the other.
+     */
+    static final DFloNum Lit308 = DFloNum.make(12);
+    final static SimpleSymbol Lit307 = SimpleSymbol.valueOf("craven");
+    final static FString Lit306 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit305 = SimpleSymbol.valueOf("ehi$Click");
+    final static FString Lit304 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit303 = SimpleSymbol.valueOf("ehi");
+    final static FString Lit302 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit301 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit300 = SimpleSymbol.valueOf("HorizontalArrangement16");
+    final static FString Lit299 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit298 = SimpleSymbol.valueOf("aprwxcap$Click");
+    final static FString Lit297 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit296 = SimpleSymbol.valueOf("aprwxcap");
+    final static FString Lit295 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit294 = SimpleSymbol.valueOf("aprwxtor$Click");
+    final static FString Lit293 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    /**
+     * This is also a floating-point literal, placed in the same group as the "aprwxtor" symbols.
+     * Keep it a DFloNum if its users expect a double.
+     */
+    static final DFloNum Lit292 = DFloNum.make(11);
+    final static SimpleSymbol Lit291 = SimpleSymbol.valueOf("aprwxtor");
+    final static FString Lit290 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static SimpleSymbol Lit289 = SimpleSymbol.valueOf("aprwxsvr$Click");
+    final static FString Lit288 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final DFloNum Lit287 = DFloNum.make(12);
+    final static SimpleSymbol Lit286 = SimpleSymbol.valueOf("aprwxsvr");
+    final static FString Lit285 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    final static FString Lit284 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static SimpleSymbol Lit283 = SimpleSymbol.valueOf("HorizontalArrangement15");
+    final static FString Lit282 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+    final static FString Lit281 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    final static FString Lit280 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
+    /**
+     * These three Label type strings have no name symbol between them in this range. Their count
+     * and their order relative to the arrangement strings still have to match the places that use
+     * them.
+     */
+    final static FString Lit279 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    final static FString Lit278 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    final static FString Lit277 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+
+
+
+/**
+ * Java runs static initialisers and static blocks in textual order, so these declarations with
+ * initialisers must stay above the block below. The block builds lists from Lit688, Lit689, Lit125
+ * and Lit191, and reads Lit669 to Lit674 when it creates the thread locations. If these
+ * declarations were moved below the block, those reads by simple name would not compile.
+ */
+static final SimpleSymbol Lit689 = SimpleSymbol.valueOf("any");
+static final SimpleSymbol Lit688 = SimpleSymbol.valueOf("InstantInTime");
+static final SimpleSymbol Lit674 = SimpleSymbol.valueOf("*close-bracket*");
+static final SimpleSymbol Lit673 = SimpleSymbol.valueOf("*result-indicator*");
+static final SimpleSymbol Lit672 = SimpleSymbol.valueOf("*failure*");
+static final SimpleSymbol Lit671 = SimpleSymbol.valueOf("*return-tag-ender*");
+static final SimpleSymbol Lit670 = SimpleSymbol.valueOf("*block-id-indicator*");
+static final SimpleSymbol Lit669 = SimpleSymbol.valueOf("*open-bracket*");
+/**
+ * SimpleSymbol.valueOf looks up a symbol by name, so text and number here are the same symbols
+ * wherever those names are used. Lit125 and Lit191 appear as list elements in many pairs below.
+ */
+static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("text");
+static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("number");
+/**
+ * These constants have no initialiser on the declaration. Java requires each static final field to
+ * be assigned exactly once in the static block, so removing an assignment or adding a second one
+ * will not compile.
+ */
+static final IntNum Lit276;
+static final SimpleSymbol Lit275;
+static final DFloNum Lit274;
+static final SimpleSymbol Lit273;
+static final SimpleSymbol Lit272;
+static final FString Lit271;
+static final FString Lit270;
+static final SimpleSymbol Lit269;
+static final FString Lit268;
+static final FString Lit267;
+static final SimpleSymbol Lit266;
+static final FString Lit265;
+static final FString Lit264;
+static final IntNum Lit263;
+static final SimpleSymbol Lit262;
+static final FString Lit261;
+static final SimpleSymbol Lit260;
+static final FString Lit259;
+static final IntNum Lit258;
+static final IntNum Lit257;
+static final SimpleSymbol Lit256;
+static final FString Lit255;
+static final SimpleSymbol Lit254;
+static final FString Lit253;
+static final IntNum Lit252;
+static final IntNum Lit251;
+static final SimpleSymbol Lit250;
+static final FString Lit249;
+static final SimpleSymbol Lit248;
+static final SimpleSymbol Lit247;
+static final FString Lit246;
+static final IntNum Lit245;
+static final SimpleSymbol Lit244;
+static final SimpleSymbol Lit243;
+static final IntNum Lit242;
+static final SimpleSymbol Lit241;
+static final FString Lit240;
+static final FString Lit239;
+static final IntNum Lit238;
+static final SimpleSymbol Lit237;
+static final SimpleSymbol Lit236;
+static final FString Lit235;
+static final SimpleSymbol Lit234;
+static final SimpleSymbol Lit233;
+static final PairWithPosition Lit232;
+static final PairWithPosition Lit231;
+static final SimpleSymbol Lit230;
+static final PairWithPosition Lit229;
+static final PairWithPosition Lit228;
+static final SimpleSymbol Lit227;
+static final PairWithPosition Lit226;
+static final PairWithPosition Lit225;
+static final IntNum Lit224;
+static final SimpleSymbol Lit223;
+static final PairWithPosition Lit222;
+static final PairWithPosition Lit221;
+static final IntNum Lit220;
+static final SimpleSymbol Lit219;
+static final PairWithPosition Lit218;
+static final PairWithPosition Lit217;
+static final IntNum Lit216;
+static final SimpleSymbol Lit215;
+static final PairWithPosition Lit214;
+static final PairWithPosition Lit213;
+static final IntNum Lit212;
+static final SimpleSymbol Lit211;
+static final SimpleSymbol Lit210;
+static final SimpleSymbol Lit209;
+static final SimpleSymbol Lit208;
+static final SimpleSymbol Lit207;
+static final PairWithPosition Lit206;
+static final SimpleSymbol Lit205;
+static final PairWithPosition Lit204;
+static final PairWithPosition Lit203;
+static final PairWithPosition Lit202;
+static final PairWithPosition Lit201;
+static final PairWithPosition Lit200;
+static final PairWithPosition Lit199;
+static final PairWithPosition Lit198;
+static final PairWithPosition Lit197;
+static final PairWithPosition Lit196;
+static final SimpleSymbol Lit195;
+static final SimpleSymbol Lit194;
+static final SimpleSymbol Lit193;
+static final SimpleSymbol Lit192;
+static final IntNum Lit190;
+static final SimpleSymbol Lit189;
+static final PairWithPosition Lit188;
+static final PairWithPosition Lit187;
+static final SimpleSymbol Lit186;
+static final SimpleSymbol Lit185;
+static final SimpleSymbol Lit184;
+static final SimpleSymbol Lit183;
+static final SimpleSymbol Lit182;
+static final SimpleSymbol Lit181;
+static final SimpleSymbol Lit180;
+static final SimpleSymbol Lit179;
+static final SimpleSymbol Lit178;
+static final SimpleSymbol Lit177;
+static final SimpleSymbol Lit176;
+static final SimpleSymbol Lit175;
+static final SimpleSymbol Lit174;
+static final SimpleSymbol Lit173;
+static final SimpleSymbol Lit172;
+static final PairWithPosition latitudePosition;
+static final PairWithPosition longitudePosition;
+static final PairWithPosition joinPositionOuter;
+static final PairWithPosition joinPositionMiddle;
+static final PairWithPosition joinPositionInner;
+static final PairWithPosition Lit171;
+static final PairWithPosition Lit170;
+static final PairWithPosition Lit169;
+static final PairWithPosition Lit168;
+static final PairWithPosition Lit167;
+static final PairWithPosition Lit166;
+static final PairWithPosition Lit165;
+static final PairWithPosition Lit164;
+static final PairWithPosition Lit163;
+static final PairWithPosition Lit162;
+static final PairWithPosition Lit161;
+static final PairWithPosition Lit160;
+static final PairWithPosition Lit159;
+static final PairWithPosition Lit158;
+static final PairWithPosition Lit157;
+static final PairWithPosition Lit156;
+static final SimpleSymbol Lit155;
+static final PairWithPosition Lit154;
+static final PairWithPosition Lit153;
+static final PairWithPosition Lit152;
+static final PairWithPosition Lit151;
+static final PairWithPosition Lit150;
+static final PairWithPosition Lit149;
+static final PairWithPosition Lit148;
+static final PairWithPosition Lit147;
+static final PairWithPosition Lit146;
+static final PairWithPosition Lit145;
+static final PairWithPosition Lit144;
+static final PairWithPosition Lit143;
+static final PairWithPosition Lit142;
+static final PairWithPosition Lit141;
+static final PairWithPosition Lit140;
+static final PairWithPosition Lit139;
+static final PairWithPosition Lit138;
+static final SimpleSymbol Lit137;
+static final PairWithPosition Lit136;
+static final PairWithPosition Lit135;
+static final PairWithPosition Lit134;
+static final PairWithPosition Lit133;
+static final PairWithPosition Lit132;
+static final PairWithPosition Lit131;
+static final PairWithPosition Lit130;
+static final PairWithPosition Lit129;
+static final PairWithPosition Lit128;
+static final PairWithPosition Lit127;
+static final SimpleSymbol Lit126;
+static final SimpleSymbol Lit124;
+static final PairWithPosition Lit123;
+static final PairWithPosition Lit122;
+static final PairWithPosition Lit121;
+static final PairWithPosition Lit120;
+static final PairWithPosition Lit119;
+static final PairWithPosition Lit118;
+static final SimpleSymbol Lit117;
+static final SimpleSymbol Lit116;
+static final SimpleSymbol Lit115;
+static final SimpleSymbol Lit114;
+static final PairWithPosition Lit113;
+static final IntNum Lit112;
+static final SimpleSymbol Lit111;
+static final SimpleSymbol Lit110;
+static final SimpleSymbol Lit109;
+static final PairWithPosition Lit108;
+static final PairWithPosition Lit107;
+static final PairWithPosition Lit106;
+static final PairWithPosition Lit105;
+static final PairWithPosition Lit104;
+static final PairWithPosition Lit103;
+static final PairWithPosition Lit102;
+static final PairWithPosition Lit101;
+static final PairWithPosition Lit100;
+static final PairWithPosition Lit99;
+static final PairWithPosition Lit98;
+static final PairWithPosition Lit97;
+static final PairWithPosition Lit96;
+static final PairWithPosition Lit95;
+static final PairWithPosition Lit94;
+static final PairWithPosition Lit93;
+static final PairWithPosition Lit92;
+static final PairWithPosition Lit91;
+static final PairWithPosition Lit90;
+static final PairWithPosition Lit89;
+static final PairWithPosition Lit88;
+static final PairWithPosition Lit87;
+static final PairWithPosition Lit86;
+static final PairWithPosition Lit85;
+static final PairWithPosition Lit84;
+static final IntNum Lit83;
+static final IntNum Lit82;
+static final IntNum Lit81;
+static final IntNum Lit80;
+static final IntNum Lit79;
+static final PairWithPosition Lit78;
+static final PairWithPosition Lit77;
+static final PairWithPosition Lit76;
+static final PairWithPosition Lit75;
+static final PairWithPosition Lit74;
+static final PairWithPosition Lit73;
+static final PairWithPosition Lit72;
+static final DFloNum Lit71;
+static final PairWithPosition Lit70;
+static final DFloNum Lit69;
+static final PairWithPosition Lit68;
+static final PairWithPosition Lit67;
+static final IntNum Lit66;
+static final PairWithPosition Lit65;
+static final PairWithPosition Lit64;
+static final PairWithPosition Lit63;
+static final DFloNum Lit62;
+static final SimpleSymbol Lit61;
+static final PairWithPosition Lit60;
+static final DFloNum Lit59;
+static final SimpleSymbol Lit58;
+static final PairWithPosition Lit57;
+static final DFloNum Lit56;
+static final SimpleSymbol Lit55;
+static final PairWithPosition Lit54;
+static final DFloNum Lit53;
+static final SimpleSymbol Lit52;
+static final PairWithPosition Lit51;
+static final DFloNum Lit50;
+static final SimpleSymbol Lit49;
+static final PairWithPosition Lit48;
+static final DFloNum Lit47;
+static final SimpleSymbol Lit46;
+static final PairWithPosition Lit45;
+static final DFloNum Lit44;
+static final SimpleSymbol Lit43;
+static final PairWithPosition Lit42;
+static final DFloNum Lit41;
+static final SimpleSymbol Lit40;
+static final PairWithPosition Lit39;
+static final PairWithPosition Lit38;
+static final SimpleSymbol Lit37;
+static final SimpleSymbol Lit36;
+static final PairWithPosition Lit35;
+static final SimpleSymbol Lit34;
+static final PairWithPosition Lit33;
+static final SimpleSymbol Lit32;
+static final SimpleSymbol Lit31;
+static final PairWithPosition Lit30;
+static final SimpleSymbol Lit29;
+static final PairWithPosition Lit28;
+static final PairWithPosition Lit27;
+static final PairWithPosition Lit26;
+static final PairWithPosition Lit25;
+static final PairWithPosition Lit24;
+static final SimpleSymbol Lit23;
+static final SimpleSymbol Lit22;
+static final SimpleSymbol Lit21;
+static final PairWithPosition Lit20;
+static final SimpleSymbol Lit19;
+static final SimpleSymbol Lit18;
+static final PairWithPosition Lit17;
+static final PairWithPosition Lit16;
+static final IntNum Lit15;
+static final PairWithPosition Lit14;
+static final SimpleSymbol Lit13;
+static final SimpleSymbol Lit12;
+static final PairWithPosition Lit11;
+static final SimpleSymbol Lit10;
+static final SimpleSymbol Lit9;
+static final SimpleSymbol Lit8;
+static final SimpleSymbol Lit7;
+static final SimpleSymbol Lit6;
+static final IntNum Lit5;
+static final SimpleSymbol Lit4;
+static final SimpleSymbol Lit3;
+static final Class Lit2;
+static final SimpleSymbol Lit1;
+static final SimpleSymbol Lit0;
+static final SimpleSymbol Lit490;
+static final SimpleSymbol Lit494;
+static final SimpleSymbol Lit501;
+static final SimpleSymbol Lit505;
+static final SimpleSymbol Lit512;
+static final SimpleSymbol Lit516;
+static final SimpleSymbol Lit523;
+static final SimpleSymbol Lit527;
+static final SimpleSymbol Lit534;
+static final SimpleSymbol Lit538;
+static final SimpleSymbol Lit543;
+static final SimpleSymbol Lit553;
+static final SimpleSymbol Lit558;
+static final SimpleSymbol Lit565;
+static final SimpleSymbol Lit569;
+static final SimpleSymbol Lit576;
+static final SimpleSymbol Lit580;
+static final SimpleSymbol Lit587;
+static final SimpleSymbol Lit591;
+static final SimpleSymbol Lit603;
+static final SimpleSymbol Lit608;
+static final SimpleSymbol Lit616;
+static final SimpleSymbol Lit621;
+static final SimpleSymbol Lit629;
+static final SimpleSymbol Lit634;
+static final SimpleSymbol Lit642;
+static final SimpleSymbol Lit647;
+static final SimpleSymbol Lit649;
+static final FString Lit650;
+static final SimpleSymbol Lit656;
+static final SimpleSymbol Lit657;
+static final FString Lit659;
+static final FString Lit661;
+static final FString Lit663;
+static final FString Lit665;
+static final SimpleSymbol Lit667;
+static final FString Lit668;
+static final SimpleSymbol Lit675;
+static final SimpleSymbol Lit676;
+static final SimpleSymbol Lit677;
+static final SimpleSymbol Lit678;
+static final SimpleSymbol Lit679;
+static final SimpleSymbol Lit680;
+static final SimpleSymbol Lit681;
+static final SimpleSymbol Lit682;
+static final SimpleSymbol Lit683;
+static final SimpleSymbol Lit684;
+static final SimpleSymbol Lit685;
+static final SimpleSymbol Lit686;
+static final SimpleSymbol Lit687;
+// Colors are built from two 32-bit words, low word first.
+static  {
+// Only word 0 is set, so the value is -1 in the low word and 0 in the high word. That gives the
+// positive number 2^32 - 1 = 4294967295. IntNum.make(-1) would give -1 instead, because the zero
+// high word is what keeps the value from being read as negative.
+int[] labelWhiteWords = new int[2];
+labelWhiteWords[0] = -1;
+Lit276 = IntNum.make(labelWhiteWords);
+Lit275 = SimpleSymbol.valueOf("TextAlignment");
+// DFloNum.make takes a double, so the int 17 is widened to 17.0. This makes it a floating value,
+// unlike the IntNum constants around it.
+Lit274 = DFloNum.make(17);
+Lit273 = SimpleSymbol.valueOf("FontSize");
+Lit272 = SimpleSymbol.valueOf("FontItalic");
+// The same class name string is built again in Lit270 and Lit268 for Label, in several constants
+// for HorizontalArrangement, and in several for Button. Each new FString is its own object, and
+// FString contents can be changed in place, so editing one leaves the others untouched.
+Lit271 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+Lit270 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+Lit269 = SimpleSymbol.valueOf("Time");
+Lit268 = new FString("com.google.devtools.simple.runtime.components.android.Label");
+Lit267 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+Lit266 = SimpleSymbol.valueOf("TextDisplay");
+Lit265 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+Lit264 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+Lit263 = IntNum.make(90);
+Lit262 = SimpleSymbol.valueOf("Height");
+Lit261 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+Lit260 = SimpleSymbol.valueOf("MapButton$Click");
+Lit259 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+// This uses the same two-word construction as Lit276: low word -1 and high word 0, giving
+// 4294967295. Lit252 and Lit245 repeat it, so compare these values by value rather than by
+// identity.
+int[] mapButtonWhiteWords = new int[2];
+mapButtonWhiteWords[0] = -1;
+Lit258 = IntNum.make(mapButtonWhiteWords);
+// The low word is -12303292 and the high word is zero, so the value is 2^32 - 12303292 =
+// 4282664004 rather than the negative int. The same construction is repeated for Lit251 and
+// Lit242.
+int[] mapButtonGrayWords = new int[2];
+mapButtonGrayWords[0] = -12303292;
+Lit257 = IntNum.make(mapButtonGrayWords);
+Lit256 = SimpleSymbol.valueOf("MapButton");
+Lit255 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+Lit254 = SimpleSymbol.valueOf("ZoomButton$Click");
+Lit253 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+int[] zoomButtonWhiteWords = new int[2];
+zoomButtonWhiteWords[0] = -1;
+Lit252 = IntNum.make(zoomButtonWhiteWords);
+int[] zoomButtonGrayWords = new int[2];
+zoomButtonGrayWords[0] = -12303292;
+Lit251 = IntNum.make(zoomButtonGrayWords);
+Lit250 = SimpleSymbol.valueOf("ZoomButton");
+Lit249 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+Lit248 = SimpleSymbol.valueOf("Click");
+Lit247 = SimpleSymbol.valueOf("TimeButton$Click");
+Lit246 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+int[] timeButtonWhiteWords = new int[2];
+timeButtonWhiteWords[0] = -1;
+Lit245 = IntNum.make(timeButtonWhiteWords);
+Lit244 = SimpleSymbol.valueOf("TextColor");
+Lit243 = SimpleSymbol.valueOf("FontBold");
+int[] timeButtonGrayWords = new int[2];
+timeButtonGrayWords[0] = -12303292;
+Lit242 = IntNum.make(timeButtonGrayWords);
+Lit241 = SimpleSymbol.valueOf("TimeButton");
+Lit240 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+Lit239 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+// This is a plain IntNum made from an int, so it stays -2. It is not widened the way the two-word
+// values above are.
+Lit238 = IntNum.make(-2);
+Lit237 = SimpleSymbol.valueOf("Width");
+Lit236 = SimpleSymbol.valueOf("MenuBar");
+Lit235 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
+Lit234 = SimpleSymbol.valueOf("Initialize");
+Lit233 = SimpleSymbol.valueOf("Screen1$Initialize");
+Lit232 = PairWithPosition.make(Lit688, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2183171);
+// This two-element list (InstantInTime number) is built from the inside out. The inner pair holds
+// number and ends the list, and the outer pair puts InstantInTime in front of it. Each pair
+// carries its own position. The inner one, 2170899, is 16 columns after the outer one, 2170883, on
+// the same line.
+Lit231 = PairWithPosition.make(Lit688,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2170899),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2170883);
+// Day7, Day6, Day5, Day4 and Day3 are each followed by an (InstantInTime number) list and an
+// (InstantInTime) list. Their positions step by 40960 = 10 * 4096, so consecutive groups lie ten
+// lines apart.
+Lit230 = SimpleSymbol.valueOf("Day7");
+Lit229 = PairWithPosition.make(Lit688, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2142211);
+Lit228 = PairWithPosition.make(Lit688,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2129939),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2129923);
+Lit227 = SimpleSymbol.valueOf("Day6");
+Lit226 = PairWithPosition.make(Lit688, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2101251);
+Lit225 = PairWithPosition.make(Lit688,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2088979),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2088963);
+Lit224 = IntNum.make(4);
+Lit223 = SimpleSymbol.valueOf("Day5");
+Lit222 = PairWithPosition.make(Lit688, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2060291);
+Lit221 = PairWithPosition.make(Lit688,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2048019),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2048003);
+Lit220 = IntNum.make(3);
+Lit219 = SimpleSymbol.valueOf("Day4");
+Lit218 = PairWithPosition.make(Lit688, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2019331);
+Lit217 = PairWithPosition.make(Lit688,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2007059),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        2007043);
+Lit216 = IntNum.make(2);
+Lit215 = SimpleSymbol.valueOf("Day3");
+Lit214 = PairWithPosition.make(Lit688, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1978371);
+Lit213 = PairWithPosition.make(Lit688,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1966099),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1966083);
+Lit212 = IntNum.make(1);
+Lit211 = SimpleSymbol.valueOf("Now");
+Lit210 = SimpleSymbol.valueOf("AddDays");
+Lit209 = SimpleSymbol.valueOf("WeekdayName");
+Lit208 = SimpleSymbol.valueOf("Clock1");
+Lit207 = SimpleSymbol.valueOf("Day2");
+// This is a (text text) list built as two nested pairs. The inner pair starts 7 columns after the
+// outer one: 1937418 - 1937411 = 7.
+Lit206 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1937418),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1937411);
+Lit205 = SimpleSymbol.valueOf("Regional");
+// This is a three-element list (text text text), with one pair per element. The positions 1904643,
+// 1904650 and 1904655 share a line and fall at columns 3, 10 and 15.
+Lit204 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1904655),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1904650),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1904643);
+// This list mixes types: text first, then any. Lit86, Lit85, Lit35 and Lit33 have the same shape.
+Lit203 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1888266),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1888259);
+// This is an (any any) list, the same shape used by Lit108, Lit98, Lit88, Lit78, Lit65, Lit39 and
+// the pairs near the end of the block.
+Lit202 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1871881),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1871875);
+// This is a one-element (text) list with no inner pair, so its only position is that of the outer
+// pair.
+Lit201 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1859587);
+Lit200 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1839114),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1839107);
+Lit199 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1826826),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1826819);
+Lit198 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1814538),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1814531);
+Lit197 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1785859);
+Lit196 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1765379);
+Lit195 = SimpleSymbol.valueOf("GetValue");
+Lit194 = SimpleSymbol.valueOf("Title");
+Lit193 = SimpleSymbol.valueOf("Icon");
+Lit192 = SimpleSymbol.valueOf("BackgroundImage");
+// This single int is already positive (2^24 - 1 = 16777215), so unlike the two-word values above
+// it needs no word array.
+Lit190 = IntNum.make(16777215);
+Lit189 = SimpleSymbol.valueOf("BackgroundColor");
+// Lit188 and Lit187 have equal contents, (number), at the same position, 1683459, but they are
+// separate pairs.
+Lit188 = PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1683459);
+Lit187 = PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1683459);
+Lit186 = SimpleSymbol.valueOf("PressZoomButton");
+Lit185 = SimpleSymbol.valueOf("PressTimeButton");
+Lit184 = SimpleSymbol.valueOf("MenuButton");
+Lit183 = SimpleSymbol.valueOf("PressMapButton");
+Lit182 = SimpleSymbol.valueOf("DayCategory");
+Lit181 = SimpleSymbol.valueOf("Zoom");
+Lit180 = SimpleSymbol.valueOf("HideAll");
+Lit179 = SimpleSymbol.valueOf("Satellite");
+Lit178 = SimpleSymbol.valueOf("Shear");
+Lit177 = SimpleSymbol.valueOf("SurfaceMaps");
+Lit176 = SimpleSymbol.valueOf("l850mb");
+Lit175 = SimpleSymbol.valueOf("l700mb");
+Lit174 = SimpleSymbol.valueOf("l500mb");
+Lit173 = SimpleSymbol.valueOf("Instability");
+Lit172 = SimpleSymbol.valueOf("Indexes");
+// Lit171 to Lit164 are eight (text text) lists. Their positions step by 12288 = 3 * 4096, so each
+// starts three lines after the one below it. For example, 1314819 - 1302531 = 12288.
+Lit171 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1314826),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1314819);
+Lit170 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1302538),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1302531);
+Lit169 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1290250),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1290243);
+Lit168 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1277962),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1277955);
+Lit167 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1265674),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1265667);
+Lit166 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1253386),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1253379);
+Lit165 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1241098),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1241091);
+Lit164 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1228810),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1228803);
+// Lit163 to Lit156 rebuild the same eight (text text) lists as Lit171 to Lit164, at the same
+// positions. They are separate pairs, so changing one set leaves the other as it is, and equal
+// contents here do not mean the same object.
+Lit163 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1314826),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1314819);
+Lit162 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1302538),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1302531);
+Lit161 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1290250),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1290243);
+Lit160 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1277962),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1277955);
+Lit159 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1265674),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1265667);
+Lit158 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1253386),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1253379);
+Lit157 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1241098),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1241091);
+Lit156 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1228810),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1228803);
+Lit155 = SimpleSymbol.valueOf("DrawRadar");
+// Lit154 to Lit145 are ten (text text) lists. Most steps are 12288, but the last gap, from 1032195
+// down to 1003523, is 28672 = 7 * 4096.
+Lit154 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1130506),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1130499);
+Lit153 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1118218),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1118211);
+Lit152 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1105930),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1105923);
+Lit151 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1093642),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1093635);
+Lit150 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1081354),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1081347);
+Lit149 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1069066),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1069059);
+Lit148 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1056778),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1056771);
+Lit147 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1044490),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1044483);
+Lit146 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1032202),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1032195);
+Lit145 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1003530),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1003523);
+Lit144 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        966666),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        966659);
+Lit143 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        954378),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        954371);
+Lit142 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        942090),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        942083);
+Lit141 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        929802),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        929795);
+Lit140 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        917514),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        917507);
+Lit139 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        905226),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        905219);
+// Lit138 and Lit113 are both (number) lists at position 851971 = 208 * 4096 + 3.
+Lit138 = PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        851971);
+Lit137 = SimpleSymbol.valueOf("Picture");
+// Lit136 to Lit127 repeat Lit154 to Lit145 with the same contents and positions, as separate
+// pairs.
+Lit136 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1130506),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1130499);
+Lit135 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1118218),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1118211);
+Lit134 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1105930),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1105923);
+Lit133 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1093642),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1093635);
+Lit132 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1081354),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1081347);
+Lit131 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1069066),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1069059);
+Lit130 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1056778),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1056771);
+Lit129 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1044490),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1044483);
+Lit128 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1032202),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1032195);
+Lit127 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1003530),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        1003523);
+Lit126 = SimpleSymbol.valueOf("URL");
+Lit124 = SimpleSymbol.valueOf("MapSubmenu");
+// Lit123 to Lit118 repeat Lit144 to Lit139 with the same contents and positions.
+Lit123 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        966666),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        966659);
+Lit122 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        954378),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        954371);
+Lit121 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        942090),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        942083);
+Lit120 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        929802),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        929795);
+Lit119 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        917514),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        917507);
+Lit118 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        905226),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        905219);
+Lit117 = SimpleSymbol.valueOf("FcstHr");
+Lit116 = SimpleSymbol.valueOf("Model");
+Lit115 = SimpleSymbol.valueOf("FullFileName");
+Lit114 = SimpleSymbol.valueOf("HideAllMaps");
+Lit113 = PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        851971);
+Lit112 = IntNum.make(50);
+Lit111 = SimpleSymbol.valueOf("Vibrate");
+Lit110 = SimpleSymbol.valueOf("Player1");
+Lit109 = SimpleSymbol.valueOf("GetMap");
+// From here down to Lit84, each list repeats one built further down the block. For example, Lit108
+// matches Lit78, Lit106 to Lit99 match Lit76 to Lit67, and Lit84 matches Lit30. Any change in
+// position or contents has to be made to both members of a pair if they are meant to agree.
+Lit108 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        753673),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        753667);
+Lit107 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        741379);
+Lit106 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        704524),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        704515);
+Lit105 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        679948),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        679939);
+Lit104 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        655372),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        655363);
+Lit103 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        630796),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        630787);
+Lit102 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        606220),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        606211);
+Lit101 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        581644),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        581635);
+Lit100 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        557068),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        557059);
+Lit99 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        532492),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        532483);
+Lit98 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        516105),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        516099);
+Lit97 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        503811);
+Lit96 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        466956),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        466947);
+Lit95 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        442380),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        442371);
+Lit94 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        417804),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        417795);
+Lit93 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        393228),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        393219);
+Lit92 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        368652),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        368643);
+Lit91 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        344076),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        344067);
+Lit90 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        319500),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        319491);
+Lit89 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        294924),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        294915);
+Lit88 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        278537),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        278531);
+Lit87 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        266243);
+Lit86 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        233482),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        233475);
+Lit85 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        213002),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        212995);
+Lit84 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        196620),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        196611);
+// Lit83 and Lit81 are both -127 but come from separate make calls. Code that reads one should not
+// rely on sharing an object with the other.
+Lit83 = IntNum.make(-127);
+Lit82 = IntNum.make(-66);
+Lit81 = IntNum.make(-127);
+Lit80 = IntNum.make(10);
+Lit79 = IntNum.make(70);
+Lit78 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        753673),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        753667);
+Lit77 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        741379);
+Lit76 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        704524),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        704515);
+Lit75 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        679948),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        679939);
+Lit74 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        655372),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        655363);
+Lit73 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        630796),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        630787);
+Lit72 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        606220),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        606211);
+// Lit71 and Lit69 are both 3.7 as a double, which binary cannot hold exactly. Comparisons against
+// these values need to allow for that rounding.
+Lit71 = DFloNum.make(3.7);
+Lit70 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        581644),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        581635);
+Lit69 = DFloNum.make(3.7);
+Lit68 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        557068),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        557059);
+Lit67 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        532492),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        532483);
+Lit66 = IntNum.make(6);
+Lit65 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        516105),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        516099);
+Lit64 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        503811);
+Lit63 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        466956),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        466947);
+// Lit62, Lit59, Lit56 and Lit53 are all 2.5, which a double holds exactly. Each one sits beside
+// one of the symbols mapWLon, mapELon, mapSLat and mapNLat.
+Lit62 = DFloNum.make(2.5);
+Lit61 = SimpleSymbol.valueOf("mapWLon");
+Lit60 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        442380),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        442371);
+Lit59 = DFloNum.make(2.5);
+Lit58 = SimpleSymbol.valueOf("mapELon");
+Lit57 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        417804),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        417795);
+Lit56 = DFloNum.make(2.5);
+Lit55 = SimpleSymbol.valueOf("mapSLat");
+Lit54 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        393228),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        393219);
+Lit53 = DFloNum.make(2.5);
+Lit52 = SimpleSymbol.valueOf("mapNLat");
+Lit51 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        368652),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        368643);
+// Lit50 and Lit47 are 1.8, next to elon and wlon. Lit44 and Lit41 are 2.9, next to slat and nlat.
+// Neither 1.8 nor 2.9 is exact in binary.
+Lit50 = DFloNum.make(1.8);
+Lit49 = SimpleSymbol.valueOf("elon");
+Lit48 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        344076),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        344067);
+Lit47 = DFloNum.make(1.8);
+Lit46 = SimpleSymbol.valueOf("wlon");
+Lit45 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        319500),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        319491);
+Lit44 = DFloNum.make(2.9);
+Lit43 = SimpleSymbol.valueOf("slat");
+Lit42 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        294924),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        294915);
+Lit41 = DFloNum.make(2.9);
+Lit40 = SimpleSymbol.valueOf("nlat");
+Lit39 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        278537),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        278531);
+Lit38 = PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        266243);
+Lit37 = SimpleSymbol.valueOf("Text");
+Lit36 = SimpleSymbol.valueOf("ZoomLevel");
+Lit35 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        233482),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        233475);
+Lit34 = SimpleSymbol.valueOf("MyLon");
+Lit33 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        213002),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        212995);
+Lit32 = SimpleSymbol.valueOf("StoreValue");
+Lit31 = SimpleSymbol.valueOf("TinyDB1");
+Lit30 = PairWithPosition.make(Lit191,
+        PairWithPosition.make(Lit191, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        196620),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        196611);
+Lit29 = SimpleSymbol.valueOf("SetMapBounds");
+Lit28 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        131081),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        131075);
+Lit27 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        98319),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        98314),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        98307);
+Lit26 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        86025),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        86019);
+Lit25 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        53263),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        53258),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        53251);
+Lit24 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        40969),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        40963);
+Lit23 = SimpleSymbol.valueOf("Maps");
+Lit22 = SimpleSymbol.valueOf("MapImage");
+Lit21 = SimpleSymbol.valueOf("boolean");
+// Lit20 matches Lit28, Lit17 matches Lit27, Lit16 matches Lit26, Lit14 matches Lit25, and Lit11
+// matches Lit24. Each pair has the same contents and positions but is built twice.
+Lit20 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        131081),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        131075);
+Lit19 = SimpleSymbol.valueOf("Visible");
+Lit18 = SimpleSymbol.valueOf("PlaceHolder");
+Lit17 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        98319),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        98314),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        98307);
+Lit16 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        86025),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        86019);
+Lit15 = IntNum.make(123);
+Lit14 = PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125,
+        PairWithPosition.make(Lit125, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        53263),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        53258),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        53251);
+Lit13 = SimpleSymbol.valueOf("ShowMessageDialog");
+Lit12 = SimpleSymbol.valueOf("Notifier1");
+Lit11 = PairWithPosition.make(Lit689,
+        PairWithPosition.make(Lit689, LList.Empty,
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        40969),
+        "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_appuser/F5App/Screen1.yail",
+        40963);
+Lit10 = SimpleSymbol.valueOf("MyLat");
+Lit9 = SimpleSymbol.valueOf("PrepareMapArea");
+Lit8 = SimpleSymbol.valueOf("*the-null-value*");
+Lit7 = SimpleSymbol.valueOf("get");
+Lit6 = SimpleSymbol.valueOf("show");
+Lit5 = IntNum.make(5);
+Lit4 = SimpleSymbol.valueOf("getMessage");
+Lit3 = SimpleSymbol.valueOf("makeText");
+// This is a Class object, not a symbol. It sits beside the symbols makeText and show, which are
+// the names of Toast's static factory method and its display method.
+Lit2 = Toast.class;
+Lit1 = SimpleSymbol.valueOf("repl");
+Lit0 = SimpleSymbol.valueOf("Screen1");
+// Each call pairs a symbol set above with a null property, giving a location whose value is looked
+// up per thread. Lit669 to Lit674 must already be set when these lines run, which their
+// initialisers on the declarations guarantee.
+loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit669, null);
+loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit670, null);
+loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit671, null);
+loc$$Stfailure$St = ThreadLocation.getInstance(Lit672, null);
+loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit673, null);
+loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit674, null);
+latitudePosition = numberPairB;
+longitudePosition = numberPairA;
+joinPositionOuter = textPairC;
+joinPositionMiddle = textPairB;
+joinPositionInner = textPairA;
+Lit490 = RADAR_BUTTON_CLICK_SYMBOL;
+Lit494 = WARNINGS_BUTTON_CLICK_SYMBOL;
+Lit501 = SURFACE_BUTTON_CLICK_SYMBOL;
+Lit505 = FEELS_LIKE_BUTTON_CLICK_SYMBOL;
+Lit512 = TEMP_BUTTON_CLICK_SYMBOL;
+Lit516 = DEW_POINT_BUTTON_CLICK_SYMBOL;
+Lit523 = WINDS_BUTTON_CLICK_SYMBOL;
+Lit527 = VISIBILITY_BUTTON_CLICK_SYMBOL;
+Lit534 = LOCAL_CLICK_SYMBOL;
+Lit538 = REGIONAL_CLICK_SYMBOL;
+Lit543 = NATIONAL_CLICK_SYMBOL;
+Lit553 = MESO_ANALYSIS_CLICK_SYMBOL;
+Lit558 = TODAY_CLICK_SYMBOL;
+Lit565 = DAY_2_CLICK_SYMBOL;
+Lit569 = DAY_3_CLICK_SYMBOL;
+Lit576 = DAY_4_CLICK_SYMBOL;
+Lit580 = DAY_5_CLICK_SYMBOL;
+Lit587 = DAY_6_CLICK_SYMBOL;
+Lit591 = DAY_7_CLICK_SYMBOL;
+Lit603 = SATELLITE_CATEGORY_CLICK_SYMBOL;
+Lit608 = C500MB_CATEGORY_CLICK_SYMBOL;
+Lit616 = SHEAR_CATEGORY_CLICK_SYMBOL;
+Lit621 = C700MB_CATEGORY_CLICK_SYMBOL;
+Lit629 = INSTABILITY_CATEGORY_CLICK_SYMBOL;
+Lit634 = C850_CATEGORY_CLICK_SYMBOL;
+Lit642 = INDEXES_CATEGORY_CLICK_SYMBOL;
+Lit647 = surfaceCategoryClickSymbol;
+Lit649 = locationSensorComponentName;
+Lit650 = locationSensorTypeName2;
+Lit656 = locationSensorLocationChangedSymbol;
+Lit657 = locationChangedSymbol;
+Lit659 = tinyDbTypeName2;
+Lit661 = clockTypeName2;
+Lit663 = notifierTypeName2;
+Lit665 = playerTypeName2;
+Lit667 = orientationSensorComponentName;
+Lit668 = orientationSensorTypeName2;
+Lit675 = debugFormSymbol;
+Lit676 = androidLogFormSymbol;
+Lit677 = addToFormEnvironmentSymbol;
+Lit678 = lookupInFormEnvironmentSymbol;
+Lit679 = isBoundInFormEnvironmentSymbol;
+Lit680 = addToGlobalVarEnvironmentSymbol;
+Lit681 = addToEventsSymbol;
+Lit682 = addToComponentsSymbol;
+Lit683 = addToGlobalVarsSymbol;
+Lit684 = addToFormDoAfterCreationSymbol;
+Lit685 = processExceptionSymbol;
+Lit686 = dispatchEventSymbol;
+Lit687 = lookupHandlerSymbol;
+// Piece 6's names for the literals of the location check and of the exception report.
+FORM_NAME = Lit0;
+CONSOLE_REPORTING_FLAG = Lit1;
+TOAST_CLASS = Lit2;
+TOAST_FACTORY_METHOD = Lit3;
+MESSAGE_GETTER = Lit4;
+TOAST_DURATION = Lit5;
+SHOW_METHOD = Lit6;
+TO_STRING_METHOD = Lit7;
+GLOBAL_VAR_NAME = Lit9;
+LOCATION_VAR = Lit10;
+EMPTY_LOCATION_CHECK_TYPES = Lit11;
+ALERT_COMPONENT = Lit12;
+ALERT_METHOD = Lit13;
+EMPTY_LOCATION_ALERT_TYPES = Lit14;
+NO_LOCATION_VALUE = Lit15;
+NO_LOCATION_VALUE_CHECK_TYPES = Lit16;
+NO_LOCATION_VALUE_ALERT_TYPES = Lit17;
+CURRENT_COMPONENT = Lit18;
+TOGGLED_PROPERTY = Lit19;
+TOGGLED_PROPERTY_CHECK_TYPES = Lit20;
+PROPERTY_TYPE = Lit21;
+NEXT_COMPONENT = Lit22;
+HIDDEN_COMPONENT = Lit23;
+INLINE_EMPTY_LOCATION_CHECK_TYPES = Lit24;
+INLINE_EMPTY_LOCATION_ALERT_TYPES = Lit25;
+INLINE_NO_LOCATION_VALUE_CHECK_TYPES = Lit26;
+INLINE_NO_LOCATION_VALUE_ALERT_TYPES = Lit27;
+INLINE_TOGGLED_PROPERTY_CHECK_TYPES = Lit28;
+// Piece 11's names: Screen1's own properties, Initialize and the menu bar.
+SCREEN_COMPONENT = Lit0;
+FIFTH_OFFSET = Lit5;
+MY_LAT_VAR = Lit10;
+NOTIFIER_COMPONENT = Lit12;
+SHOW_MESSAGE_METHOD = Lit13;
+MAP_AREA = Lit18;
+PROP_VISIBLE = Lit19;
+BOOLEAN_TYPE = Lit21;
+ALTERNATE_PANEL = Lit23;
+ZOOM_FOLLOW_UP_PROC = Lit29;
+STORAGE_COMPONENT = Lit31;
+STORE_VALUE_METHOD = Lit32;
+MY_LON_VAR = Lit34;
+HEADER_LABEL = Lit36;
+TEXT_PROPERTY = Lit37;
+SIXTH_OFFSET = Lit66;
+ZOOMABLE_COMPONENT = Lit110;
+SET_ZOOM_METHOD = Lit111;
+DEFAULT_ZOOM = Lit112;
+ZOOM_TEXT_COMPONENT = Lit124;
+MAP_PANEL_PROC = Lit180;
+VIEW_PANEL = Lit182;
+MAP_CLICK_PROC = Lit183;
+ZOOM_RESET_PROC = Lit184;
+TIME_CLICK_PROC = Lit185;
+ZOOM_CLICK_PROC = Lit186;
+SHOW_MAP_PANEL_COPY_ZOOM_POS = Lit187;
+SHOW_MAP_PANEL_ZOOM_POS = Lit188;
+BACKGROUND_COLOR_PROPERTY = Lit189;
+SCREEN_BACKGROUND_COLOR = Lit190;
+BACKGROUND_IMAGE_PROPERTY = Lit192;
+ICON_PROPERTY = Lit193;
+TITLE_PROPERTY = Lit194;
+GET_VALUE_METHOD = Lit195;
+MY_LAT_GET_POS = Lit196;
+MY_LON_GET_POS = Lit197;
+LON_JOIN_POS = Lit198;
+LAT_JOIN_POS = Lit199;
+TITLE_JOIN_POS = Lit200;
+FIRST_MSG_GET_POS = Lit201;
+FIRST_MSG_EQUAL_POS = Lit202;
+FIRST_MSG_STORE_POS = Lit203;
+WELCOME_MESSAGE_POS = Lit204;
+HEADER_SOURCE = Lit205;
+HEADER_JOIN_POS = Lit206;
+FIRST_LABEL = Lit207;
+TIME_COMPONENT = Lit208;
+FORMAT_METHOD = Lit209;
+ADD_OFFSET_METHOD = Lit210;
+CURRENT_VALUE_METHOD = Lit211;
+FIRST_OFFSET = Lit212;
+FIRST_OFFSET_POS = Lit213;
+FIRST_FORMAT_POS = Lit214;
+SECOND_LABEL = Lit215;
+SECOND_OFFSET = Lit216;
+SECOND_OFFSET_POS = Lit217;
+SECOND_FORMAT_POS = Lit218;
+THIRD_LABEL = Lit219;
+THIRD_OFFSET = Lit220;
+THIRD_OFFSET_POS = Lit221;
+THIRD_FORMAT_POS = Lit222;
+FOURTH_LABEL = Lit223;
+FOURTH_OFFSET = Lit224;
+FOURTH_OFFSET_POS = Lit225;
+FOURTH_FORMAT_POS = Lit226;
+FIFTH_LABEL = Lit227;
+FIFTH_OFFSET_POS = Lit228;
+FIFTH_FORMAT_POS = Lit229;
+SIXTH_LABEL = Lit230;
+SIXTH_OFFSET_POS = Lit231;
+SIXTH_FORMAT_POS = Lit232;
+WIDTH_PROPERTY = Lit237;
+WIDTH_VALUE = Lit238;
+DAY_BUTTON = Lit241;
+DAY_BUTTON_BACKGROUND_COLOR = Lit242;
+ENABLED_PROPERTY = Lit243;
+TEXT_COLOR_PROPERTY = Lit244;
+DAY_BUTTON_TEXT_COLOR = Lit245;
+ZOOM_BUTTON = Lit250;
+ZOOM_BUTTON_BACKGROUND_COLOR = Lit251;
+ZOOM_BUTTON_TEXT_COLOR = Lit252;
+MAP_BUTTON = Lit256;
+MAP_BUTTON_BACKGROUND_COLOR = Lit257;
+MAP_BUTTON_TEXT_COLOR = Lit258;
+HEIGHT_PROPERTY = Lit262;
+MAP_AREA_HEIGHT = Lit263;
+// Piece 18's names: the width setters, SurfaceCategory and LocationChanged.
+weatherLabelName = Lit0;
+latitudeVar = Lit10;
+sharedIntValue = Lit15;
+visibleProperty = Lit19;
+booleanTypeSymbol = Lit21;
+refreshProcedureVar = Lit29;
+longitudeVar = Lit34;
+textProperty = Lit37;
+callComponentName = Lit110;
+callMethodName = Lit111;
+callArgument = Lit112;
+clickedVarSymbol = Lit114;
+surfaceButtonName = Lit124;
+surfaceVisibleName = Lit177;
+componentName182 = Lit182;
+labelTextProperty = Lit194;
+decimalPlaces = Lit216;
+componentName236 = Lit236;
+widthProperty = Lit237;
+widthValue = Lit238;
+heightProperty = Lit262;
+alternateWidthValue = Lit263;
+componentName266 = Lit266;
+componentName269 = Lit269;
+  }
+
+    /**
+     * Builds one procedure object per selector and stores each in a static field. Constructing a
+     * second Screen1 replaces every one of them with procedures bound to the newer frame.
+     */
+    public Screen1() {
+        ModuleInfo.register(this);
+
+        // Link to the debug environment associated with this form
+        $Stdebug$Mnform$St = Location.make(Lit675);
+
+        // Every procedure below is dispatched through this frame by its selector number.
+        Screen1$frame frame = new Screen1$frame();
+        // The frame gets its back-reference to the form before any procedure is created. No
+        // procedure object therefore exists that could be run against a frame with no form set.
+        frame.$main = this;
+        // The last argument packs the accepted argument counts, with the minimum in the low 12
+        // bits and the maximum above them. For example, 4097 is 1 << 12 | 1, so this takes exactly
+        // one argument.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit676, 4097);
+        // 8194 is 2 << 12 | 2, so this takes exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit677, 8194);
+        // 8193 is 2 << 12 | 1, so this lookup takes one or two arguments. It is the only procedure
+        // built here whose second argument may be left out.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit678, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit679, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit680, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit681, 8194);
+        // 16388 is 4 << 12 | 4, so this takes exactly four arguments, the same count as
+        // dispatchEvent below. Minimum and maximum are equal, so a caller must pass all four.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit682, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit683, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit684, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit685, 4097);
+        // Takes exactly four arguments, with the same packing as add$Mnto$Mncomponents above.
+        dispatchEvent = new ModuleMethod(frame, 12, Lit686, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit687, 8194);
+        // A null name leaves the procedure anonymous. It can then be reached only through the
+        // field that holds it and its selector number.
+        ModuleMethod firstLambda = new ModuleMethod(frame, 14, null, 0);
+        // Only this procedure carries a source-location property. The string names a file and a
+        // line and is set before the object is stored in lambda$Fn1.
+        firstLambda.setProperty("source-location", "/tmp/runtime7391798243482700811.scm:516");
+        lambda$Fn1 = firstLambda;
+        // This is the one procedure named by a plain string rather than a symbol literal.
+        $define = new ModuleMethod(frame, 15, "$define", 0);
+        // From here on, selectors rise by one per statement regardless of the number in the field
+        // name, so lambda$Fn4 gets 17 and lambda$Fn3 gets 18. The frame dispatches by selector, so
+        // swapping the numbers in such a pair would run the other body.
+        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        // lambda$Fn8 and lambda$Fn10 take exactly two arguments. Every other lambda built in this
+        // constructor takes none.
+        lambda$Fn8 = new ModuleMethod(frame, 22, null, 8194);
+        lambda$Fn10 = new ModuleMethod(frame, 23, null, 8194);
+        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 60, null, 0);
+        // Event handlers are named with symbol literals, while the lambdas around them stay
+        // unnamed. Like the lambdas, this handler takes no arguments.
+        Screen1$Initialize = new ModuleMethod(frame, 61, Lit233, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 67, null, 0);
+        // Each click handler keeps its own selector, and that number must stay unique within this
+        // frame. A handler added to this block needs a number no other entry here uses, or the
+        // frame cannot tell the two apart.
+        TimeButton$Click = new ModuleMethod(frame, 68, Lit247, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 71, null, 0);
+        ZoomButton$Click = new ModuleMethod(frame, 72, Lit254, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 75, null, 0);
+        MapButton$Click = new ModuleMethod(frame, 76, Lit260, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 100, null, 0);
+        aprwxsvr$Click = new ModuleMethod(frame, 101, Lit289, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 104, null, 0);
+        aprwxtor$Click = new ModuleMethod(frame, 105, Lit294, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 108, null, 0);
+        aprwxcap$Click = new ModuleMethod(frame, 109, Lit298, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 115, null, 0);
+        ehi$Click = new ModuleMethod(frame, 116, Lit305, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 119, null, 0);
+        craven$Click = new ModuleMethod(frame, 120, Lit310, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
+        sigtor$Click = new ModuleMethod(frame, 124, Lit314, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 130, null, 0);
+        vgp1km$Click = new ModuleMethod(frame, 131, Lit321, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 134, null, 0);
+        vgp3km$Click = new ModuleMethod(frame, 135, Lit325, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 138, null, 0);
+        lcl$Click = new ModuleMethod(frame, 139, Lit329, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 145, null, 0);
+        stormmotion$Click = new ModuleMethod(frame, 146, Lit336, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 149, null, 0);
+        freezing$Click = new ModuleMethod(frame, 150, Lit340, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 156, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 157, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 159, null, 0);
+        sbcape$Click = new ModuleMethod(frame, 160, Lit349, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 163, null, 0);
+        mlcape$Click = new ModuleMethod(frame, 164, Lit353, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 169, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 170, null, 0);
+        lapse2km$Click = new ModuleMethod(frame, 171, Lit360, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 174, null, 0);
+        mlcape3km$Click = new ModuleMethod(frame, 175, Lit364, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 177, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 181, null, 0);
+        liftedindex$Click = new ModuleMethod(frame, 182, Lit371, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 183, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 186, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 191, null, 0);
+        hel1km$Click = new ModuleMethod(frame, 192, Lit380, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 195, null, 0);
+        hel3km$Click = new ModuleMethod(frame, 196, Lit384, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 198, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame, 199, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame, 201, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 202, null, 0);
+        crossover850700$Click = new ModuleMethod(frame, 203, Lit391, 0);
+        lambda$Fn167 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn168 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame, 206, null, 0);
+        crossover700sfc$Click = new ModuleMethod(frame, 207, Lit395, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 208, null, 0);
+        lambda$Fn171 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 212, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame, 213, null, 0);
+        shear6km$Click = new ModuleMethod(frame, 214, Lit402, 0);
+        lambda$Fn176 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame, 216, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame, 218, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 219, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 221, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 222, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 223, null, 0);
+        Temp850$Click = new ModuleMethod(frame, 224, Lit411, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 225, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 227, null, 0);
+        Dew850$Click = new ModuleMethod(frame, 228, Lit415, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn193 = new ModuleMethod(frame, 234, null, 0);
+        Wind850$Click = new ModuleMethod(frame, 235, Lit422, 0);
+        lambda$Fn194 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 237, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame, 238, null, 0);
+        vv850$Click = new ModuleMethod(frame, 239, Lit426, 0);
+        lambda$Fn197 = new ModuleMethod(frame, 240, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 241, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn200 = new ModuleMethod(frame, 243, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 244, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 245, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 246, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 247, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame, 248, null, 0);
+        temp700$Click = new ModuleMethod(frame, 249, Lit435, 0);
+        lambda$Fn206 = new ModuleMethod(frame, 250, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame, 251, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame, 252, null, 0);
+        winds700$Click = new ModuleMethod(frame, 253, Lit439, 0);
+        lambda$Fn209 = new ModuleMethod(frame, 254, null, 0);
+        lambda$Fn210 = new ModuleMethod(frame, 255, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame, 256, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame, 257, null, 0);
+        lambda$Fn213 = new ModuleMethod(frame, 258, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame, 259, null, 0);
+        vv700$Click = new ModuleMethod(frame, 260, Lit446, 0);
+        lambda$Fn215 = new ModuleMethod(frame, 261, null, 0);
+        lambda$Fn216 = new ModuleMethod(frame, 262, null, 0);
+        lambda$Fn217 = new ModuleMethod(frame, 263, null, 0);
+        lambda$Fn218 = new ModuleMethod(frame, 264, null, 0);
+        lambda$Fn219 = new ModuleMethod(frame, 265, null, 0);
+        lambda$Fn220 = new ModuleMethod(frame, 266, null, 0);
+        lambda$Fn221 = new ModuleMethod(frame, 267, null, 0);
+        lambda$Fn222 = new ModuleMethod(frame, 268, null, 0);
+        lambda$Fn223 = new ModuleMethod(frame, 269, null, 0);
+        winds500Button$Click = new ModuleMethod(frame, 270, Lit455, 0);
+        lambda$Fn224 = new ModuleMethod(frame, 271, null, 0);
+        lambda$Fn225 = new ModuleMethod(frame, 272, null, 0);
+        lambda$Fn226 = new ModuleMethod(frame, 273, null, 0);
+        humidity500Button$Click = new ModuleMethod(frame, 274, Lit459, 0);
+        lambda$Fn227 = new ModuleMethod(frame, 275, null, 0);
+        lambda$Fn228 = new ModuleMethod(frame, 276, null, 0);
+        lambda$Fn229 = new ModuleMethod(frame, 277, null, 0);
+        lambda$Fn230 = new ModuleMethod(frame, 278, null, 0);
+        lambda$Fn231 = new ModuleMethod(frame, 279, null, 0);
+        lambda$Fn232 = new ModuleMethod(frame, 280, null, 0);
+        vort500Button$Click = new ModuleMethod(frame, 281, Lit466, 0);
+        lambda$Fn233 = new ModuleMethod(frame, 282, null, 0);
+        lambda$Fn234 = new ModuleMethod(frame, 283, null, 0);
+        lambda$Fn235 = new ModuleMethod(frame, 284, null, 0);
+        vv500Button$Click = new ModuleMethod(frame, 285, Lit470, 0);
+        lambda$Fn236 = new ModuleMethod(frame, 286, null, 0);
+        lambda$Fn237 = new ModuleMethod(frame, 287, null, 0);
+        lambda$Fn238 = new ModuleMethod(frame, 288, null, 0);
+        lambda$Fn239 = new ModuleMethod(frame, 289, null, 0);
+        lambda$Fn240 = new ModuleMethod(frame, 290, null, 0);
+        lambda$Fn241 = new ModuleMethod(frame, 291, null, 0);
+        lambda$Fn242 = new ModuleMethod(frame, 292, null, 0);
+        lambda$Fn243 = new ModuleMethod(frame, 293, null, 0);
+        lambda$Fn244 = new ModuleMethod(frame, 294, null, 0);
+        lambda$Fn245 = new ModuleMethod(frame, 295, null, 0);
+        lambda$Fn246 = new ModuleMethod(frame, 296, null, 0);
+        lambda$Fn247 = new ModuleMethod(frame, 297, null, 0);
+        lambda$Fn248 = new ModuleMethod(frame, 298, null, 0);
+        lambda$Fn249 = new ModuleMethod(frame, 299, null, 0);
+        lambda$Fn250 = new ModuleMethod(frame, 300, null, 0);
+        lambda$Fn251 = new ModuleMethod(frame, 301, null, 0);
+        lambda$Fn252 = new ModuleMethod(frame, 302, null, 0);
+        lambda$Fn253 = new ModuleMethod(frame, 303, null, 0);
+        lambda$Fn254 = new ModuleMethod(frame, 304, null, 0);
+        lambda$Fn255 = new ModuleMethod(frame, 305, null, 0);
+        lambda$Fn256 = new ModuleMethod(frame, 306, null, 0);
+        RadarButton$Click = new ModuleMethod(frame, 307, Lit490, 0);
+        lambda$Fn257 = new ModuleMethod(frame, 308, null, 0);
+        lambda$Fn258 = new ModuleMethod(frame, 309, null, 0);
+        lambda$Fn259 = new ModuleMethod(frame, 310, null, 0);
+        WarningsButton$Click = new ModuleMethod(frame, 311, Lit494, 0);
+        lambda$Fn260 = new ModuleMethod(frame, 312, null, 0);
+        lambda$Fn261 = new ModuleMethod(frame, 313, null, 0);
+        lambda$Fn262 = new ModuleMethod(frame, 314, null, 0);
+        lambda$Fn263 = new ModuleMethod(frame, 315, null, 0);
+        lambda$Fn264 = new ModuleMethod(frame, 316, null, 0);
+        lambda$Fn265 = new ModuleMethod(frame, 317, null, 0);
+        SurfaceButton$Click = new ModuleMethod(frame, 318, Lit501, 0);
+        lambda$Fn266 = new ModuleMethod(frame, 319, null, 0);
+        lambda$Fn267 = new ModuleMethod(frame, 320, null, 0);
+        lambda$Fn268 = new ModuleMethod(frame, 321, null, 0);
+        FeelsLikeButton$Click = new ModuleMethod(frame, 322, Lit505, 0);
+        lambda$Fn269 = new ModuleMethod(frame, 323, null, 0);
+        lambda$Fn270 = new ModuleMethod(frame, 324, null, 0);
+        lambda$Fn271 = new ModuleMethod(frame, 325, null, 0);
+        lambda$Fn272 = new ModuleMethod(frame, 326, null, 0);
+        lambda$Fn273 = new ModuleMethod(frame, 327, null, 0);
+        lambda$Fn274 = new ModuleMethod(frame, 328, null, 0);
+        TempButton$Click = new ModuleMethod(frame, 329, Lit512, 0);
+        lambda$Fn275 = new ModuleMethod(frame, 330, null, 0);
+        lambda$Fn276 = new ModuleMethod(frame, 331, null, 0);
+        lambda$Fn277 = new ModuleMethod(frame, 332, null, 0);
+        DewPointButton$Click = new ModuleMethod(frame, 333, Lit516, 0);
+        lambda$Fn278 = new ModuleMethod(frame, 334, null, 0);
+        lambda$Fn279 = new ModuleMethod(frame, 335, null, 0);
+        lambda$Fn280 = new ModuleMethod(frame, 336, null, 0);
+        lambda$Fn281 = new ModuleMethod(frame, 337, null, 0);
+        lambda$Fn282 = new ModuleMethod(frame, 338, null, 0);
+        lambda$Fn283 = new ModuleMethod(frame, 339, null, 0);
+        WindsButton$Click = new ModuleMethod(frame, 340, Lit523, 0);
+        lambda$Fn284 = new ModuleMethod(frame, 341, null, 0);
+        lambda$Fn285 = new ModuleMethod(frame, 342, null, 0);
+        lambda$Fn286 = new ModuleMethod(frame, 343, null, 0);
+        VisibilityButton$Click = new ModuleMethod(frame, 344, Lit527, 0);
+        lambda$Fn287 = new ModuleMethod(frame, 345, null, 0);
+        lambda$Fn288 = new ModuleMethod(frame, 346, null, 0);
+        lambda$Fn289 = new ModuleMethod(frame, 347, null, 0);
+        lambda$Fn290 = new ModuleMethod(frame, 348, null, 0);
+        lambda$Fn291 = new ModuleMethod(frame, 349, null, 0);
+        lambda$Fn292 = new ModuleMethod(frame, 350, null, 0);
+        Local$Click = new ModuleMethod(frame, 351, Lit534, 0);
+        lambda$Fn293 = new ModuleMethod(frame, 352, null, 0);
+        lambda$Fn294 = new ModuleMethod(frame, 353, null, 0);
+        lambda$Fn295 = new ModuleMethod(frame, 354, null, 0);
+        Regional$Click = new ModuleMethod(frame, 355, Lit538, 0);
+        lambda$Fn296 = new ModuleMethod(frame, 356, null, 0);
+        lambda$Fn297 = new ModuleMethod(frame, 357, null, 0);
+        lambda$Fn298 = new ModuleMethod(frame, 358, null, 0);
+        National$Click = new ModuleMethod(frame, 359, Lit543, 0);
+        lambda$Fn299 = new ModuleMethod(frame, 360, null, 0);
+        lambda$Fn300 = new ModuleMethod(frame, 361, null, 0);
+        lambda$Fn301 = new ModuleMethod(frame, 362, null, 0);
+        lambda$Fn302 = new ModuleMethod(frame, 363, null, 0);
+        lambda$Fn303 = new ModuleMethod(frame, 364, null, 0);
+        lambda$Fn304 = new ModuleMethod(frame, 365, null, 0);
+        lambda$Fn305 = new ModuleMethod(frame, 366, null, 0);
+        lambda$Fn306 = new ModuleMethod(frame, 367, null, 0);
+        lambda$Fn307 = new ModuleMethod(frame, 368, null, 0);
+        MesoAnalysis$Click = new ModuleMethod(frame, 369, Lit553, 0);
+        lambda$Fn308 = new ModuleMethod(frame, 370, null, 0);
+        lambda$Fn309 = new ModuleMethod(frame, 371, null, 0);
+        lambda$Fn310 = new ModuleMethod(frame, 372, null, 0);
+        Today$Click = new ModuleMethod(frame, 373, Lit558, 0);
+        lambda$Fn311 = new ModuleMethod(frame, 374, null, 0);
+        lambda$Fn312 = new ModuleMethod(frame, 375, null, 0);
+        lambda$Fn313 = new ModuleMethod(frame, 376, null, 0);
+        lambda$Fn314 = new ModuleMethod(frame, 377, null, 0);
+        lambda$Fn315 = new ModuleMethod(frame, 378, null, 0);
+        lambda$Fn316 = new ModuleMethod(frame, 379, null, 0);
+        Day2$Click = new ModuleMethod(frame, 380, Lit565, 0);
+        lambda$Fn317 = new ModuleMethod(frame, 381, null, 0);
+        lambda$Fn318 = new ModuleMethod(frame, 382, null, 0);
+        lambda$Fn319 = new ModuleMethod(frame, 383, null, 0);
+        Day3$Click = new ModuleMethod(frame, 384, Lit569, 0);
+        lambda$Fn320 = new ModuleMethod(frame, 385, null, 0);
+        lambda$Fn321 = new ModuleMethod(frame, 386, null, 0);
+        lambda$Fn322 = new ModuleMethod(frame, 387, null, 0);
+        lambda$Fn323 = new ModuleMethod(frame, 388, null, 0);
+        lambda$Fn324 = new ModuleMethod(frame, 389, null, 0);
+        lambda$Fn325 = new ModuleMethod(frame, 390, null, 0);
+        Day4$Click = new ModuleMethod(frame, 391, Lit576, 0);
+        lambda$Fn326 = new ModuleMethod(frame, 392, null, 0);
+        lambda$Fn327 = new ModuleMethod(frame, 393, null, 0);
+        lambda$Fn328 = new ModuleMethod(frame, 394, null, 0);
+        Day5$Click = new ModuleMethod(frame, 395, Lit580, 0);
+        lambda$Fn329 = new ModuleMethod(frame, 396, null, 0);
+        lambda$Fn330 = new ModuleMethod(frame, 397, null, 0);
+        lambda$Fn331 = new ModuleMethod(frame, 398, null, 0);
+        lambda$Fn332 = new ModuleMethod(frame, 399, null, 0);
+        lambda$Fn333 = new ModuleMethod(frame, 400, null, 0);
+        lambda$Fn334 = new ModuleMethod(frame, 401, null, 0);
+        Day6$Click = new ModuleMethod(frame, 402, Lit587, 0);
+        lambda$Fn335 = new ModuleMethod(frame, 403, null, 0);
+        lambda$Fn336 = new ModuleMethod(frame, 404, null, 0);
+        lambda$Fn337 = new ModuleMethod(frame, 405, null, 0);
+        Day7$Click = new ModuleMethod(frame, 406, Lit591, 0);
+        lambda$Fn338 = new ModuleMethod(frame, 407, null, 0);
+        lambda$Fn339 = new ModuleMethod(frame, 408, null, 0);
+        lambda$Fn340 = new ModuleMethod(frame, 409, null, 0);
+        lambda$Fn341 = new ModuleMethod(frame, 410, null, 0);
+        lambda$Fn342 = new ModuleMethod(frame, 411, null, 0);
+        lambda$Fn343 = new ModuleMethod(frame, 412, null, 0);
+        lambda$Fn344 = new ModuleMethod(frame, 413, null, 0);
+        lambda$Fn345 = new ModuleMethod(frame, 414, null, 0);
+        lambda$Fn346 = new ModuleMethod(frame, 415, null, 0);
+        lambda$Fn347 = new ModuleMethod(frame, 416, null, 0);
+        lambda$Fn348 = new ModuleMethod(frame, 417, null, 0);
+        lambda$Fn349 = new ModuleMethod(frame, 418, null, 0);
+        SatelliteCategory$Click = new ModuleMethod(frame, 419, Lit603, 0);
+        lambda$Fn350 = new ModuleMethod(frame, 420, null, 0);
+        lambda$Fn351 = new ModuleMethod(frame, 421, null, 0);
+        lambda$Fn352 = new ModuleMethod(frame, 422, null, 0);
+        c500mbCategory$Click = new ModuleMethod(frame, 423, Lit608, 0);
+        lambda$Fn353 = new ModuleMethod(frame, 424, null, 0);
+        lambda$Fn354 = new ModuleMethod(frame, 425, null, 0);
+        lambda$Fn355 = new ModuleMethod(frame, 426, null, 0);
+        lambda$Fn356 = new ModuleMethod(frame, 427, null, 0);
+        lambda$Fn357 = new ModuleMethod(frame, 428, null, 0);
+        lambda$Fn358 = new ModuleMethod(frame, 429, null, 0);
+        ShearCategory$Click = new ModuleMethod(frame, 430, Lit616, 0);
+        lambda$Fn359 = new ModuleMethod(frame, 431, null, 0);
+        lambda$Fn360 = new ModuleMethod(frame, 432, null, 0);
+        lambda$Fn361 = new ModuleMethod(frame, 433, null, 0);
+        c700mbCategory$Click = new ModuleMethod(frame, 434, Lit621, 0);
+        lambda$Fn362 = new ModuleMethod(frame, 435, null, 0);
+        lambda$Fn363 = new ModuleMethod(frame, 436, null, 0);
+        lambda$Fn364 = new ModuleMethod(frame, 437, null, 0);
+        lambda$Fn365 = new ModuleMethod(frame, 438, null, 0);
+        lambda$Fn366 = new ModuleMethod(frame, 439, null, 0);
+        lambda$Fn367 = new ModuleMethod(frame, 440, null, 0);
+        InstabilityCategory$Click = new ModuleMethod(frame, 441, Lit629, 0);
+        lambda$Fn368 = new ModuleMethod(frame, 442, null, 0);
+        lambda$Fn369 = new ModuleMethod(frame, 443, null, 0);
+        lambda$Fn370 = new ModuleMethod(frame, 444, null, 0);
+        c850Category$Click = new ModuleMethod(frame, 445, Lit634, 0);
+        lambda$Fn371 = new ModuleMethod(frame, 446, null, 0);
+        lambda$Fn372 = new ModuleMethod(frame, 447, null, 0);
+        lambda$Fn373 = new ModuleMethod(frame, 448, null, 0);
+        lambda$Fn374 = new ModuleMethod(frame, 449, null, 0);
+        lambda$Fn375 = new ModuleMethod(frame, 450, null, 0);
+        lambda$Fn376 = new ModuleMethod(frame, 451, null, 0);
+        IndexesCategory$Click = new ModuleMethod(frame, 452, Lit642, 0);
+        lambda$Fn377 = new ModuleMethod(frame, 453, null, 0);
+        lambda$Fn378 = new ModuleMethod(frame, 454, null, 0);
+        lambda$Fn379 = new ModuleMethod(frame, 455, null, 0);
+        SurfaceCategory$Click = new ModuleMethod(frame, 456, Lit647, 0);
+        lambda$Fn380 = new ModuleMethod(frame, 457, null, 0);
+        // This is the only event handler here that takes arguments. 12291 is 3 << 12 | 3, so it
+        // takes exactly three.
+        LocationSensor1$LocationChanged = new ModuleMethod(frame, 458, Lit656, 12291);
+        lambda$Fn381 = new ModuleMethod(frame, 459, null, 0);
+        lambda$Fn382 = new ModuleMethod(frame, 460, null, 0);
+        lambda$Fn383 = new ModuleMethod(frame, 461, null, 0);
+        lambda$Fn384 = new ModuleMethod(frame, 462, null, 0);
+        // 463 is the highest selector assigned, so a procedure added after this line takes the
+        // next unused number.
+        lambda$Fn385 = new ModuleMethod(frame, 463, null, 0);
+        // The thunks that return a procedure read it under these names.
+        globalVarInitThunk = lambda$Fn3;
+        globalProcedure = lambda$Fn4;
+        moduleProcedure = lambda$Fn34;
+    }
+
+
+
+    /**
+     * These fields are static but are assigned by the instance constructor. They always refer to
+     * the procedures of the most recently constructed form and stay null until a Screen1 has been
+     * constructed.
+     */
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn115;
+    static ModuleMethod lambda$Fn116;
+    static ModuleMethod lambda$Fn118;
+    static ModuleMethod lambda$Fn119;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn122;
+    static ModuleMethod lambda$Fn123;
+    static ModuleMethod lambda$Fn124;
+    static ModuleMethod lambda$Fn125;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn128;
+    static ModuleMethod lambda$Fn130;
+    static ModuleMethod lambda$Fn131;
+    static ModuleMethod lambda$Fn133;
+    static ModuleMethod lambda$Fn134;
+    static ModuleMethod lambda$Fn136;
+    static ModuleMethod lambda$Fn137;
+    static ModuleMethod lambda$Fn139;
+    static ModuleMethod lambda$Fn140;
+    static ModuleMethod lambda$Fn142;
+    static ModuleMethod lambda$Fn143;
+    static ModuleMethod lambda$Fn145;
+    static ModuleMethod lambda$Fn146;
+    static ModuleMethod lambda$Fn148;
+    static ModuleMethod lambda$Fn149;
+    static ModuleMethod lambda$Fn150;
+    static ModuleMethod lambda$Fn151;
+    static ModuleMethod lambda$Fn152;
+    static ModuleMethod lambda$Fn154;
+    static ModuleMethod lambda$Fn155;
+    static ModuleMethod lambda$Fn157;
+    static ModuleMethod lambda$Fn158;
+    static ModuleMethod lambda$Fn160;
+    static ModuleMethod lambda$Fn161;
+    static ModuleMethod lambda$Fn163;
+    static ModuleMethod lambda$Fn164;
+    static ModuleMethod lambda$Fn166;
+    static ModuleMethod lambda$Fn167;
+    static ModuleMethod lambda$Fn169;
+    static ModuleMethod lambda$Fn170;
+    static ModuleMethod lambda$Fn172;
+    static ModuleMethod lambda$Fn173;
+    static ModuleMethod lambda$Fn175;
+    static ModuleMethod lambda$Fn176;
+    static ModuleMethod lambda$Fn177;
+    static ModuleMethod lambda$Fn178;
+    static ModuleMethod lambda$Fn179;
+    static ModuleMethod lambda$Fn181;
+    static ModuleMethod lambda$Fn182;
+    static ModuleMethod lambda$Fn184;
+    static ModuleMethod lambda$Fn185;
+    static ModuleMethod lambda$Fn187;
+    static ModuleMethod lambda$Fn188;
+    static ModuleMethod lambda$Fn190;
+    static ModuleMethod lambda$Fn191;
+    static ModuleMethod lambda$Fn193;
+    static ModuleMethod lambda$Fn194;
+    static ModuleMethod lambda$Fn196;
+    static ModuleMethod lambda$Fn197;
+    static ModuleMethod lambda$Fn198;
+    static ModuleMethod lambda$Fn199;
+    static ModuleMethod lambda$Fn200;
+    static ModuleMethod lambda$Fn202;
+    static ModuleMethod lambda$Fn203;
+    static ModuleMethod lambda$Fn205;
+    static ModuleMethod lambda$Fn206;
+
+  /**
+   * The form's own procedures, made by the constructor on the frame with selectors 1 to 13.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  // Handlers whose bodies are still in Screen1.12.java.
+  public final ModuleMethod aprwxsvr$Click;
+  public final ModuleMethod aprwxtor$Click;
+  public final ModuleMethod aprwxcap$Click;
+  public final ModuleMethod ehi$Click;
+  public final ModuleMethod craven$Click;
+  public final ModuleMethod sigtor$Click;
+  public final ModuleMethod vgp1km$Click;
+  public final ModuleMethod vgp3km$Click;
+  // Handlers whose bodies are still in Screen1.13.java.
+  public final ModuleMethod lcl$Click;
+  public final ModuleMethod stormmotion$Click;
+  public final ModuleMethod freezing$Click;
+  public final ModuleMethod sbcape$Click;
+  public final ModuleMethod mlcape$Click;
+  public final ModuleMethod lapse2km$Click;
+  public final ModuleMethod mlcape3km$Click;
+  public final ModuleMethod liftedindex$Click;
+  public final ModuleMethod hel1km$Click;
+  public final ModuleMethod hel3km$Click;
+  public final ModuleMethod crossover850700$Click;
+  // Handlers whose bodies are still in Screen1.14.java.
+  public final ModuleMethod crossover700sfc$Click;
+  public final ModuleMethod shear6km$Click;
+  public final ModuleMethod Temp850$Click;
+  public final ModuleMethod Dew850$Click;
+  public final ModuleMethod Wind850$Click;
+  public final ModuleMethod vv850$Click;
+  public final ModuleMethod temp700$Click;
+  public final ModuleMethod winds700$Click;
+  public final ModuleMethod vv700$Click;
+  public final ModuleMethod winds500Button$Click;
+  public final ModuleMethod humidity500Button$Click;
+  public final ModuleMethod vort500Button$Click;
+  // Handlers whose bodies are still in Screen1.15.java.
+  public final ModuleMethod vv500Button$Click;
+  public final ModuleMethod RadarButton$Click;
+  public final ModuleMethod WarningsButton$Click;
+  public final ModuleMethod SurfaceButton$Click;
+  public final ModuleMethod FeelsLikeButton$Click;
+  public final ModuleMethod TempButton$Click;
+  public final ModuleMethod DewPointButton$Click;
+  public final ModuleMethod WindsButton$Click;
+  public final ModuleMethod VisibilityButton$Click;
+  // Handlers whose bodies are still in Screen1.16.java.
+  public final ModuleMethod Local$Click;
+  public final ModuleMethod Regional$Click;
+  public final ModuleMethod National$Click;
+  public final ModuleMethod MesoAnalysis$Click;
+  public final ModuleMethod Today$Click;
+  public final ModuleMethod Day2$Click;
+  public final ModuleMethod Day3$Click;
+  public final ModuleMethod Day4$Click;
+  public final ModuleMethod Day5$Click;
+  public final ModuleMethod Day6$Click;
+  public final ModuleMethod Day7$Click;
+  // Handlers whose bodies are still in Screen1.17.java.
+  public final ModuleMethod SatelliteCategory$Click;
+  public final ModuleMethod c500mbCategory$Click;
+  public final ModuleMethod ShearCategory$Click;
+  public final ModuleMethod c700mbCategory$Click;
+  public final ModuleMethod InstabilityCategory$Click;
+  public final ModuleMethod c850Category$Click;
+  public final ModuleMethod IndexesCategory$Click;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn33;
+  static ModuleMethod lambda$Fn34;
+  static ModuleMethod lambda$Fn35;
+  static ModuleMethod lambda$Fn36;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn38;
+  static ModuleMethod lambda$Fn39;
+  static ModuleMethod lambda$Fn40;
+  static ModuleMethod lambda$Fn41;
+  static ModuleMethod lambda$Fn42;
+  static ModuleMethod lambda$Fn43;
+  static ModuleMethod lambda$Fn44;
+  static ModuleMethod lambda$Fn45;
+  static ModuleMethod lambda$Fn46;
+  static ModuleMethod lambda$Fn47;
+  static ModuleMethod lambda$Fn48;
+  static ModuleMethod lambda$Fn49;
+  static ModuleMethod lambda$Fn50;
+  static ModuleMethod lambda$Fn51;
+  static ModuleMethod lambda$Fn52;
+  static ModuleMethod lambda$Fn53;
+  static ModuleMethod lambda$Fn54;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn56;
+  static ModuleMethod lambda$Fn57;
+  static ModuleMethod lambda$Fn58;
+  static ModuleMethod lambda$Fn59;
+  static ModuleMethod lambda$Fn60;
+  static ModuleMethod lambda$Fn61;
+  static ModuleMethod lambda$Fn62;
+  static ModuleMethod lambda$Fn63;
+  static ModuleMethod lambda$Fn64;
+  static ModuleMethod lambda$Fn65;
+  static ModuleMethod lambda$Fn66;
+  static ModuleMethod lambda$Fn67;
+  static ModuleMethod lambda$Fn68;
+  static ModuleMethod lambda$Fn69;
+  static ModuleMethod lambda$Fn70;
+  static ModuleMethod lambda$Fn71;
+  static ModuleMethod lambda$Fn72;
+  static ModuleMethod lambda$Fn73;
+  static ModuleMethod lambda$Fn74;
+  static ModuleMethod lambda$Fn75;
+  static ModuleMethod lambda$Fn76;
+  static ModuleMethod lambda$Fn77;
+  static ModuleMethod lambda$Fn78;
+  static ModuleMethod lambda$Fn79;
+  static ModuleMethod lambda$Fn80;
+  static ModuleMethod lambda$Fn81;
+  static ModuleMethod lambda$Fn82;
+  static ModuleMethod lambda$Fn83;
+  static ModuleMethod lambda$Fn84;
+  static ModuleMethod lambda$Fn85;
+  static ModuleMethod lambda$Fn86;
+  static ModuleMethod lambda$Fn87;
+  static ModuleMethod lambda$Fn88;
+  static ModuleMethod lambda$Fn89;
+  static ModuleMethod lambda$Fn90;
+  static ModuleMethod lambda$Fn91;
+  static ModuleMethod lambda$Fn92;
+  static ModuleMethod lambda$Fn93;
+  static ModuleMethod lambda$Fn94;
+  static ModuleMethod lambda$Fn95;
+  static ModuleMethod lambda$Fn96;
+  static ModuleMethod lambda$Fn97;
+  static ModuleMethod lambda$Fn98;
+  static ModuleMethod lambda$Fn99;
+  static ModuleMethod lambda$Fn102;
+  static ModuleMethod lambda$Fn105;
+  static ModuleMethod lambda$Fn108;
+  static ModuleMethod lambda$Fn111;
+  static ModuleMethod lambda$Fn114;
+  static ModuleMethod lambda$Fn117;
+  static ModuleMethod lambda$Fn120;
+  static ModuleMethod lambda$Fn126;
+  static ModuleMethod lambda$Fn129;
+  static ModuleMethod lambda$Fn132;
+  static ModuleMethod lambda$Fn135;
+  static ModuleMethod lambda$Fn138;
+  static ModuleMethod lambda$Fn141;
+  static ModuleMethod lambda$Fn144;
+  static ModuleMethod lambda$Fn147;
+  static ModuleMethod lambda$Fn153;
+  static ModuleMethod lambda$Fn156;
+  static ModuleMethod lambda$Fn159;
+  static ModuleMethod lambda$Fn162;
+  static ModuleMethod lambda$Fn165;
+  static ModuleMethod lambda$Fn168;
+  static ModuleMethod lambda$Fn171;
+  static ModuleMethod lambda$Fn174;
+  static ModuleMethod lambda$Fn180;
+  static ModuleMethod lambda$Fn183;
+  static ModuleMethod lambda$Fn186;
+  static ModuleMethod lambda$Fn189;
+  static ModuleMethod lambda$Fn192;
+  static ModuleMethod lambda$Fn195;
+  static ModuleMethod lambda$Fn201;
+  static ModuleMethod lambda$Fn204;
+  static ModuleMethod lambda$Fn207;
+  static ModuleMethod lambda$Fn208;
+  static ModuleMethod lambda$Fn209;
+  static ModuleMethod lambda$Fn210;
+  static ModuleMethod lambda$Fn211;
+  static ModuleMethod lambda$Fn212;
+  static ModuleMethod lambda$Fn213;
+  static ModuleMethod lambda$Fn214;
+  static ModuleMethod lambda$Fn215;
+  static ModuleMethod lambda$Fn216;
+  static ModuleMethod lambda$Fn217;
+  static ModuleMethod lambda$Fn218;
+  static ModuleMethod lambda$Fn219;
+  static ModuleMethod lambda$Fn220;
+  static ModuleMethod lambda$Fn221;
+  static ModuleMethod lambda$Fn222;
+  static ModuleMethod lambda$Fn223;
+  static ModuleMethod lambda$Fn224;
+  static ModuleMethod lambda$Fn225;
+  static ModuleMethod lambda$Fn226;
+  static ModuleMethod lambda$Fn227;
+  static ModuleMethod lambda$Fn228;
+  static ModuleMethod lambda$Fn229;
+  static ModuleMethod lambda$Fn230;
+  static ModuleMethod lambda$Fn231;
+  static ModuleMethod lambda$Fn232;
+  static ModuleMethod lambda$Fn233;
+  static ModuleMethod lambda$Fn234;
+  static ModuleMethod lambda$Fn235;
+  static ModuleMethod lambda$Fn236;
+  static ModuleMethod lambda$Fn237;
+  static ModuleMethod lambda$Fn238;
+  static ModuleMethod lambda$Fn239;
+  static ModuleMethod lambda$Fn240;
+  static ModuleMethod lambda$Fn241;
+  static ModuleMethod lambda$Fn242;
+  static ModuleMethod lambda$Fn243;
+  static ModuleMethod lambda$Fn244;
+  static ModuleMethod lambda$Fn245;
+  static ModuleMethod lambda$Fn246;
+  static ModuleMethod lambda$Fn247;
+  static ModuleMethod lambda$Fn248;
+  static ModuleMethod lambda$Fn249;
+  static ModuleMethod lambda$Fn250;
+  static ModuleMethod lambda$Fn251;
+  static ModuleMethod lambda$Fn252;
+  static ModuleMethod lambda$Fn253;
+  static ModuleMethod lambda$Fn254;
+  static ModuleMethod lambda$Fn255;
+  static ModuleMethod lambda$Fn256;
+  static ModuleMethod lambda$Fn257;
+  static ModuleMethod lambda$Fn258;
+  static ModuleMethod lambda$Fn259;
+  static ModuleMethod lambda$Fn260;
+  static ModuleMethod lambda$Fn261;
+  static ModuleMethod lambda$Fn262;
+  static ModuleMethod lambda$Fn263;
+  static ModuleMethod lambda$Fn264;
+  static ModuleMethod lambda$Fn265;
+  static ModuleMethod lambda$Fn266;
+  static ModuleMethod lambda$Fn267;
+  static ModuleMethod lambda$Fn268;
+  static ModuleMethod lambda$Fn269;
+  static ModuleMethod lambda$Fn270;
+  static ModuleMethod lambda$Fn271;
+  static ModuleMethod lambda$Fn272;
+  static ModuleMethod lambda$Fn273;
+  static ModuleMethod lambda$Fn274;
+  static ModuleMethod lambda$Fn275;
+  static ModuleMethod lambda$Fn276;
+  static ModuleMethod lambda$Fn277;
+  static ModuleMethod lambda$Fn278;
+  static ModuleMethod lambda$Fn279;
+  static ModuleMethod lambda$Fn280;
+  static ModuleMethod lambda$Fn281;
+  static ModuleMethod lambda$Fn282;
+  static ModuleMethod lambda$Fn283;
+  static ModuleMethod lambda$Fn284;
+  static ModuleMethod lambda$Fn285;
+  static ModuleMethod lambda$Fn286;
+  static ModuleMethod lambda$Fn287;
+  static ModuleMethod lambda$Fn288;
+  static ModuleMethod lambda$Fn289;
+  static ModuleMethod lambda$Fn290;
+  static ModuleMethod lambda$Fn291;
+  static ModuleMethod lambda$Fn292;
+  static ModuleMethod lambda$Fn293;
+  static ModuleMethod lambda$Fn294;
+  static ModuleMethod lambda$Fn295;
+  static ModuleMethod lambda$Fn296;
+  static ModuleMethod lambda$Fn297;
+  static ModuleMethod lambda$Fn298;
+  static ModuleMethod lambda$Fn299;
+  static ModuleMethod lambda$Fn300;
+  static ModuleMethod lambda$Fn301;
+  static ModuleMethod lambda$Fn302;
+  static ModuleMethod lambda$Fn303;
+  static ModuleMethod lambda$Fn304;
+  static ModuleMethod lambda$Fn305;
+  static ModuleMethod lambda$Fn306;
+  static ModuleMethod lambda$Fn307;
+  static ModuleMethod lambda$Fn308;
+  static ModuleMethod lambda$Fn309;
+  static ModuleMethod lambda$Fn310;
+  static ModuleMethod lambda$Fn311;
+  static ModuleMethod lambda$Fn312;
+  static ModuleMethod lambda$Fn313;
+  static ModuleMethod lambda$Fn314;
+  static ModuleMethod lambda$Fn315;
+  static ModuleMethod lambda$Fn316;
+  static ModuleMethod lambda$Fn317;
+  static ModuleMethod lambda$Fn318;
+  static ModuleMethod lambda$Fn319;
+  static ModuleMethod lambda$Fn320;
+  static ModuleMethod lambda$Fn321;
+  static ModuleMethod lambda$Fn322;
+  static ModuleMethod lambda$Fn323;
+  static ModuleMethod lambda$Fn324;
+  static ModuleMethod lambda$Fn325;
+  static ModuleMethod lambda$Fn326;
+  static ModuleMethod lambda$Fn327;
+  static ModuleMethod lambda$Fn328;
+  static ModuleMethod lambda$Fn329;
+  static ModuleMethod lambda$Fn330;
+  static ModuleMethod lambda$Fn331;
+  static ModuleMethod lambda$Fn332;
+  static ModuleMethod lambda$Fn333;
+  static ModuleMethod lambda$Fn334;
+  static ModuleMethod lambda$Fn335;
+  static ModuleMethod lambda$Fn336;
+  static ModuleMethod lambda$Fn337;
+  static ModuleMethod lambda$Fn338;
+  static ModuleMethod lambda$Fn339;
+  static ModuleMethod lambda$Fn340;
+  static ModuleMethod lambda$Fn341;
+  static ModuleMethod lambda$Fn342;
+  static ModuleMethod lambda$Fn343;
+  static ModuleMethod lambda$Fn344;
+  static ModuleMethod lambda$Fn345;
+  static ModuleMethod lambda$Fn346;
+  static ModuleMethod lambda$Fn347;
+  static ModuleMethod lambda$Fn348;
+  static ModuleMethod lambda$Fn349;
+  static ModuleMethod lambda$Fn350;
+  static ModuleMethod lambda$Fn351;
+  static ModuleMethod lambda$Fn352;
+  static ModuleMethod lambda$Fn353;
+  static ModuleMethod lambda$Fn354;
+  static ModuleMethod lambda$Fn355;
+  static ModuleMethod lambda$Fn356;
+  static ModuleMethod lambda$Fn357;
+  static ModuleMethod lambda$Fn358;
+  static ModuleMethod lambda$Fn359;
+  static ModuleMethod lambda$Fn360;
+  static ModuleMethod lambda$Fn361;
+  static ModuleMethod lambda$Fn362;
+  static ModuleMethod lambda$Fn363;
+  static ModuleMethod lambda$Fn364;
+  static ModuleMethod lambda$Fn365;
+  static ModuleMethod lambda$Fn366;
+  static ModuleMethod lambda$Fn367;
+  static ModuleMethod lambda$Fn368;
+  static ModuleMethod lambda$Fn369;
+  static ModuleMethod lambda$Fn370;
+  static ModuleMethod lambda$Fn371;
+  static ModuleMethod lambda$Fn372;
+  static ModuleMethod lambda$Fn373;
+  static ModuleMethod lambda$Fn374;
+  static ModuleMethod lambda$Fn375;
+  static ModuleMethod lambda$Fn376;
+  static ModuleMethod lambda$Fn377;
+  static ModuleMethod lambda$Fn378;
+  static ModuleMethod lambda$Fn379;
+  static ModuleMethod lambda$Fn380;
+  static ModuleMethod lambda$Fn381;
+  static ModuleMethod lambda$Fn382;
+  static ModuleMethod lambda$Fn383;
+  static ModuleMethod lambda$Fn384;
+  static ModuleMethod lambda$Fn385;
+
+  public HorizontalArrangement PlaceHolder;
+  public Label Time;
+  public Button TimeButton;
+  public Button ZoomButton;
+  public Button MapButton;
+  public LocationSensor LocationSensor1;
+  public TinyDB TinyDB1;
+  public Clock Clock1;
+  public Notifier Notifier1;
+  public Player Player1;
+  public OrientationSensor OrientationSensor1;
+
+  static ModuleMethod globalVarInitThunk = null;
+  static ModuleMethod globalProcedure = null;
+  static final PairWithPosition INLINE_TOGGLED_PROPERTY_CHECK_TYPES;
+  static final PairWithPosition INLINE_NO_LOCATION_VALUE_ALERT_TYPES;
+  static final PairWithPosition INLINE_NO_LOCATION_VALUE_CHECK_TYPES;
+  static final PairWithPosition INLINE_EMPTY_LOCATION_ALERT_TYPES;
+  static final PairWithPosition INLINE_EMPTY_LOCATION_CHECK_TYPES;
+  static final SimpleSymbol HIDDEN_COMPONENT;
+  static final SimpleSymbol NEXT_COMPONENT;
+  static final SimpleSymbol PROPERTY_TYPE;
+  static final PairWithPosition TOGGLED_PROPERTY_CHECK_TYPES;
+  static final SimpleSymbol TOGGLED_PROPERTY;
+  static final SimpleSymbol CURRENT_COMPONENT;
+  static final PairWithPosition NO_LOCATION_VALUE_ALERT_TYPES;
+  static final PairWithPosition NO_LOCATION_VALUE_CHECK_TYPES;
+  static final IntNum NO_LOCATION_VALUE;
+  static final PairWithPosition EMPTY_LOCATION_ALERT_TYPES;
+  static final SimpleSymbol ALERT_METHOD;
+  static final SimpleSymbol ALERT_COMPONENT;
+  static final PairWithPosition EMPTY_LOCATION_CHECK_TYPES;
+  static final SimpleSymbol LOCATION_VAR;
+  static final SimpleSymbol GLOBAL_VAR_NAME;
+  static final SimpleSymbol TO_STRING_METHOD;
+  static final SimpleSymbol SHOW_METHOD;
+  static final IntNum TOAST_DURATION;
+  static final SimpleSymbol MESSAGE_GETTER;
+  static final SimpleSymbol TOAST_FACTORY_METHOD;
+  static final Class TOAST_CLASS;
+  static final SimpleSymbol CONSOLE_REPORTING_FLAG;
+  static final SimpleSymbol FORM_NAME;
+  static final Location loc$$Stopen$Mnbracket$St;
+  static final Location loc$$Stblock$Mnid$Mnindicator$St;
+  static final Location loc$$Streturn$Mntag$Mnender$St;
+  static final Location loc$$Stfailure$St;
+  static final Location loc$$Stresult$Mnindicator$St;
+  static final Location loc$$Stclose$Mnbracket$St;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final Location $Stdebug$Mnform$St;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod $define;
+
+  /**
+   * Logs under tag "YAIL" only when the debug-form location holds anything other than #f. Returns
+   * the Log.i result as an IntNum, or Values.empty when logging is off. A null message is logged
+   * as null.
+   */
+  public Object androidLogForm(Object message) {
+    Location location = $Stdebug$Mnform$St;
+    try {
+      return location.get() != Boolean.FALSE ? IntNum.make(Log
+          .i("YAIL",
+              message == null ? null : message.toString()))
+          : Values.empty;
+    } catch (UnboundLocationException e) {
+      // Attaches the source position to the unbound-location error before rethrowing, so the
+      // report points at the Scheme code.
+      e.setLine("/tmp/runtime7391798243482700811.scm", 278, 10);
+      throw e;
+    }
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A",
+        name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns defaultValue when the environment is null or the name is unbound. With a null
+   * environment: i=1, flag=2, bound=false, so the default is returned. Otherwise: i=0, flag=1,
+   * bound=true, and isBound decides.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    int flag = i + 1;
+    boolean bound = (flag & 1) != 0;
+    return ((bound ? !form$Mnenvironment.isBound(name) : !bound) ? defaultValue
+        : form$Mnenvironment.get(name));
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A",
+        name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Each entry is a dotted pair (component . event), so cdr yields the event name itself, not a
+    // list.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerPromise, Object componentType, Object componentName,
+      Object initThunk) {
+    // The field order here (container promise, type, name, init thunk) is what $define reads back
+    // with car, cadr, caddr and cadddr.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerPromise, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Entries are forced with misc.force in $define, in the order they were added.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * When the console-reporting flag is anything other than #f, a toast is shown and a bracketed
+   * failure record is printed, but only if toastAllowed() is true. Otherwise nothing is shown.
+   * When the flag is #f, a blocking alert is shown with the YAIL error type, or "Runtime Error"
+   * for other throwables. Any throwable raised while reporting is passed to rethrow$.
+   */
+  public Object processException(Object ex) {
+    try {
+      Values empty;
+      if (lookupInFormEnvironment(CONSOLE_REPORTING_FLAG) != Boolean.FALSE) {
+        if (toastAllowed()) {
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
+            TOAST_CLASS, TOAST_FACTORY_METHOD, this,
+            Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_GETTER)), TOAST_DURATION
+          }), SHOW_METHOD));
+          // The nine parts are concatenated in slot order. Slot 3 is the literal block id "0", and
+          // slot 7 is the exception's message.
+          Object[] parts = new Object[9];
+          Procedure procedure = Scheme.applyToArgs;
+          Procedure procedure2 = GetNamedPart.getNamedPart;
+          Location location = loc$$Stopen$Mnbracket$St;
+          Object value;
+          try {
+            value = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 369, 33);
+            throw e;
+          }
+          parts[0] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[1] = "Problem";
+          location = loc$$Stblock$Mnid$Mnindicator$St;
+          try {
+            value = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 371, 33);
+            throw e;
+          }
+          parts[2] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[3] = "0";
+          location = loc$$Streturn$Mntag$Mnender$St;
+          try {
+            value = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 373, 33);
+            throw e;
+          }
+          parts[4] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          location = loc$$Stfailure$St;
+          try {
+            value = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 374, 33);
+            throw e;
+          }
+          parts[5] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          location = loc$$Stresult$Mnindicator$St;
+          try {
+            value = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 375, 33);
+            throw e;
+          }
+          parts[6] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
+              .apply2(ex, MESSAGE_GETTER));
+          location = loc$$Stclose$Mnbracket$St;
+          try {
+            value = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 377, 33);
+            throw e;
+          }
+          parts[8] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          ports.display(strings.stringAppend(parts));
+          // Flushes the port so the record is emitted immediately and not left buffered.
+          ports.forceOutput();
+          empty = Values.empty;
+        } else {
+          empty = Values.empty;
+        }
+      } else {
+        Object message;
+        message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
+            .apply2(ex, MESSAGE_GETTER));
+        RuntimeErrorAlert.alert(this, message == null ? null : message
+            .toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
+                : "Runtime Error",
+            "End Application");
+        empty = Values.empty;
+      }
+      return empty;
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  /**
+   * A handler runs only if the registered name is still bound to this exact object (identity, not
+   * equals). If the name is bound to some other object, the event is dropped. If the name is not
+   * bound at all, the event is unregistered so it is not delegated again. Handler failures are
+   * logged and reported, never rethrown.
+   */
+  @Override
+  public void dispatchEvent(Object componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Procedure procedure = Scheme.apply;
+          procedure.apply2(handler, LList.makeList(args, 0));
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(registeredComponentName, eventName);
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(
+        EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+            eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Startup order matters. run() fills the registration lists first. Globals are evaluated next,
+   * then the after-creation thunks are forced. All components are created before any init thunk
+   * runs, and Initialize is called only after every init thunk has finished. Anything thrown by
+   * run() is reported and startup goes on.
+   */
+  public void $define() throws Throwable {
+    Language.setDefaultLanguage(Scheme.getInstance());
+    try {
+      run();
+    } catch (Exception exception) {
+      androidLogForm(exception.getMessage());
+      processException(exception);
+    }
+    Screen1 = this;
+    addToFormEnvironment(FORM_NAME, this);
+    Pair eventPair;
+    // The list is walked newest first without reversing. Registration order is not relied on here.
+    for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+      try {
+        eventPair = (Pair) events;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, (String) null, -4, events);
+      }
+      Object eventInfo = eventPair.getCar();
+      Object componentName = lists.car.apply1(eventInfo);
+      String componentNameText = componentName == null ? null : componentName.toString();
+      Object eventName = lists.cdr.apply1(eventInfo);
+      EventDispatcher.registerEventForDelegation(this, componentNameText,
+          eventName == null ? null : eventName.toString());
+    }
+    try {
+      // This pair is consed on last, so after the reverse it is evaluated after every global
+      // registered by run().
+      addToGlobalVars(GLOBAL_VAR_NAME, globalVarInitThunk);
+      // addToGlobalVars prepends, so reversing restores registration order. For example,
+      // registering a then b gives (b a), which reverses to (a b).
+      LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+      Pair varPair;
+      for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        try {
+          varPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, rest);
+        }
+        Object varVal = varPair.getCar();
+        Object var = lists.car.apply1(varVal);
+        Object valThunk = lists.cadr.apply1(varVal);
+        Symbol symbol;
+        try {
+          symbol = (Symbol) var;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 0, var);
+        }
+        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+      }
+      Pair thunkPair;
+      for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+          rest = thunkPair.getCdr()) {
+        try {
+          thunkPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, rest);
+        }
+        misc.force(thunkPair.getCar());
+      }
+      LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+      Pair createPair;
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        try {
+          createPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, rest);
+        }
+        Object componentInfo = createPair.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        // The container slot holds a promise. It is forced only here, when the component is built.
+        Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc
+            .force(lists.car.apply1(componentInfo)));
+        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+        Symbol componentSymbol;
+        try {
+          componentSymbol = (Symbol) componentName;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 0, componentName);
+        }
+        addToFormEnvironment(componentSymbol, componentObject);
+      }
+      Pair initPair;
+      // This second pass over the same descriptors runs each component's init thunk. It is kept
+      // apart from creation so a thunk can refer to any sibling component, since all of them
+      // already exist. A descriptor whose thunk is #f is skipped.
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        try {
+          initPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, rest);
+        }
+        Object componentInfo = initPair.getCar();
+        lists.caddr.apply1(componentInfo);
+        Object initThunk = lists.cadddr.apply1(componentInfo);
+        if (initThunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(initThunk);
+        }
+      }
+      Pair initializePair;
+      // This third pass calls Initialize only after every component has had its init thunk
+      // applied.
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        try {
+          initializePair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, rest);
+        }
+        Object componentInfo = initializePair.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        callInitialize(SlotGet.field.apply2(this, componentName));
+      }
+    } catch (YailRuntimeError exception) {
+      processException(exception);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol. For example, symbols foo and Bar give
+   * fooBar. Names are collected in reverse and then reversed in place to keep argument order. A
+   * non-symbol argument raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Pair pair;
+    for (Object rest = symbols; rest != LList.Empty; rest = pair.getCdr()) {
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, (String) null, -4, rest);
+      }
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object returnNull() {
+    return null;
+  }
+
+  static Procedure getGlobalProcedure() {
+    return globalProcedure;
+  }
+
+  /**
+   * Same logic as checkLocationAndSwitchView. The only difference is that it passes the INLINE_
+   * type lists to the equality checks and alerts.
+   */
+  static Object checkLocationAndSwitchViewInline() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
+        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), ""),
+        INLINE_EMPTY_LOCATION_CHECK_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD, LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
+          "No Location Found", "Ok"), INLINE_EMPTY_LOCATION_ALERT_TYPES);
+    }
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
+        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), NO_LOCATION_VALUE),
+        INLINE_NO_LOCATION_VALUE_CHECK_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD, LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
+          "No Location Found", "Ok"), INLINE_NO_LOCATION_VALUE_ALERT_TYPES);
+    }
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
+        .sanitizeComponentData(Invoke.invoke.apply2(runtime
+            .lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY)),
+        Boolean.TRUE), INLINE_TOGGLED_PROPERTY_CHECK_TYPES, "=") != Boolean.FALSE) {
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY,
+          Boolean.FALSE, PROPERTY_TYPE);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NEXT_COMPONENT), TOGGLED_PROPERTY,
+          Boolean.TRUE, PROPERTY_TYPE);
+      result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HIDDEN_COMPONENT),
+          TOGGLED_PROPERTY, Boolean.FALSE, PROPERTY_TYPE);
+    } else {
+      result = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    }
+    return result;
+  }
+
+  /**
+   * The two location checks are independent. Both alerts can fire, and neither stops the view
+   * toggle that follows. The location variable falls back to the null value when it is unbound.
+   */
+  static Object checkLocationAndSwitchView() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // An empty-string location counts as "no location".
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
+        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), ""),
+        EMPTY_LOCATION_CHECK_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD,
+          LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
+              "No Location Found", "Ok"),
+          EMPTY_LOCATION_ALERT_TYPES);
+    }
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // NO_LOCATION_VALUE also counts as "no location", so it is checked separately from the empty
+    // string.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
+        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), NO_LOCATION_VALUE),
+        NO_LOCATION_VALUE_CHECK_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD,
+          LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
+              "No Location Found", "Ok"),
+          NO_LOCATION_VALUE_ALERT_TYPES);
+    }
+    Object result;
+    // The toggle fires only when the current component's property is exactly true. It then sets
+    // current to false, next to true and hidden to false. The result of the last setter is
+    // returned; otherwise the null value is returned.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
+        .sanitizeComponentData(Invoke.invoke.apply2(runtime
+            .lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY)),
+        Boolean.TRUE), TOGGLED_PROPERTY_CHECK_TYPES, "=") != Boolean.FALSE) {
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY,
+          Boolean.FALSE, PROPERTY_TYPE);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NEXT_COMPONENT), TOGGLED_PROPERTY,
+          Boolean.TRUE, PROPERTY_TYPE);
+      result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HIDDEN_COMPONENT),
+          TOGGLED_PROPERTY, Boolean.FALSE, PROPERTY_TYPE);
+    } else {
+      result = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    }
+    return result;
+  }
+
+	/**
+	 * Starts null, so getModuleProcedure returns null until this is assigned.
+	 */
+	static ModuleMethod moduleProcedure = null;
+	/**
+	 * TEXT_TYPE, NUMBER_TYPE and BOOLEAN_TYPE name the type each property value is coerced to when
+	 * it is set.
+	 */
+	static final SimpleSymbol TEXT_TYPE = SimpleSymbol.valueOf("text");
+	static final SimpleSymbol NUMBER_TYPE = SimpleSymbol.valueOf("number");
+	static final IntNum MAP_AREA_HEIGHT;
+	static final SimpleSymbol HEIGHT_PROPERTY;
+	static final IntNum MAP_BUTTON_TEXT_COLOR;
+	static final IntNum MAP_BUTTON_BACKGROUND_COLOR;
+	static final SimpleSymbol MAP_BUTTON;
+	static final IntNum ZOOM_BUTTON_TEXT_COLOR;
+	static final IntNum ZOOM_BUTTON_BACKGROUND_COLOR;
+	static final SimpleSymbol ZOOM_BUTTON;
+	static final IntNum DAY_BUTTON_TEXT_COLOR;
+	static final SimpleSymbol TEXT_COLOR_PROPERTY;
+	static final SimpleSymbol ENABLED_PROPERTY;
+	static final IntNum DAY_BUTTON_BACKGROUND_COLOR;
+	static final SimpleSymbol DAY_BUTTON;
+	static final IntNum WIDTH_VALUE;
+	static final SimpleSymbol WIDTH_PROPERTY;
+	static final PairWithPosition SIXTH_FORMAT_POS;
+	static final PairWithPosition SIXTH_OFFSET_POS;
+	static final SimpleSymbol SIXTH_LABEL;
+	static final PairWithPosition FIFTH_FORMAT_POS;
+	static final PairWithPosition FIFTH_OFFSET_POS;
+	static final SimpleSymbol FIFTH_LABEL;
+	static final PairWithPosition FOURTH_FORMAT_POS;
+	static final PairWithPosition FOURTH_OFFSET_POS;
+	static final IntNum FOURTH_OFFSET;
+	static final SimpleSymbol FOURTH_LABEL;
+	static final PairWithPosition THIRD_FORMAT_POS;
+	static final PairWithPosition THIRD_OFFSET_POS;
+	static final IntNum THIRD_OFFSET;
+	static final SimpleSymbol THIRD_LABEL;
+	static final PairWithPosition SECOND_FORMAT_POS;
+	static final PairWithPosition SECOND_OFFSET_POS;
+	static final IntNum SECOND_OFFSET;
+	static final SimpleSymbol SECOND_LABEL;
+	static final PairWithPosition FIRST_FORMAT_POS;
+	static final PairWithPosition FIRST_OFFSET_POS;
+	static final IntNum FIRST_OFFSET;
+	static final SimpleSymbol CURRENT_VALUE_METHOD;
+	static final SimpleSymbol ADD_OFFSET_METHOD;
+	static final SimpleSymbol FORMAT_METHOD;
+	static final SimpleSymbol TIME_COMPONENT;
+	static final SimpleSymbol FIRST_LABEL;
+	static final PairWithPosition HEADER_JOIN_POS;
+	static final SimpleSymbol HEADER_SOURCE;
+	static final PairWithPosition WELCOME_MESSAGE_POS;
+	static final PairWithPosition FIRST_MSG_STORE_POS;
+	static final PairWithPosition FIRST_MSG_EQUAL_POS;
+	static final PairWithPosition FIRST_MSG_GET_POS;
+	static final PairWithPosition TITLE_JOIN_POS;
+	static final PairWithPosition LAT_JOIN_POS;
+	static final PairWithPosition LON_JOIN_POS;
+	static final PairWithPosition MY_LON_GET_POS;
+	static final PairWithPosition MY_LAT_GET_POS;
+	static final SimpleSymbol GET_VALUE_METHOD;
+	static final SimpleSymbol TITLE_PROPERTY;
+	static final SimpleSymbol ICON_PROPERTY;
+	static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
+	static final IntNum SCREEN_BACKGROUND_COLOR;
+	static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+	static final PairWithPosition SHOW_MAP_PANEL_ZOOM_POS;
+	static final PairWithPosition SHOW_MAP_PANEL_COPY_ZOOM_POS;
+	static final SimpleSymbol ZOOM_CLICK_PROC;
+	static final SimpleSymbol TIME_CLICK_PROC;
+	static final SimpleSymbol ZOOM_RESET_PROC;
+	static final SimpleSymbol MAP_CLICK_PROC;
+	static final SimpleSymbol VIEW_PANEL;
+	static final SimpleSymbol MAP_PANEL_PROC;
+	static final SimpleSymbol ZOOM_TEXT_COMPONENT;
+	static final IntNum DEFAULT_ZOOM;
+	static final SimpleSymbol SET_ZOOM_METHOD;
+	static final SimpleSymbol ZOOMABLE_COMPONENT;
+	static final IntNum SIXTH_OFFSET;
+	static final SimpleSymbol TEXT_PROPERTY;
+	static final SimpleSymbol HEADER_LABEL;
+	static final SimpleSymbol MY_LON_VAR;
+	static final SimpleSymbol STORE_VALUE_METHOD;
+	static final SimpleSymbol STORAGE_COMPONENT;
+	static final SimpleSymbol ZOOM_FOLLOW_UP_PROC;
+	static final SimpleSymbol ALTERNATE_PANEL;
+	static final SimpleSymbol BOOLEAN_TYPE;
+	static final SimpleSymbol PROP_VISIBLE;
+	static final SimpleSymbol MAP_AREA;
+	static final SimpleSymbol SHOW_MESSAGE_METHOD;
+	static final SimpleSymbol NOTIFIER_COMPONENT;
+	static final SimpleSymbol MY_LAT_VAR;
+	static final IntNum FIFTH_OFFSET;
+	static final SimpleSymbol SCREEN_COMPONENT;
+
+	public HorizontalArrangement MenuBar;
+	public HorizontalArrangement TextDisplay;
+
+	public final ModuleMethod Screen1$Initialize;
+	public final ModuleMethod TimeButton$Click;
+	public final ModuleMethod ZoomButton$Click;
+	public final ModuleMethod MapButton$Click;
+
+	/**
+	 * Runs the ZOOM_RESET_PROC global, then makes VIEW_PANEL visible and sets
+	 * ZOOM_TEXT_COMPONENT's text to "Zoom". Returns the result of the last property set.
+	 */
+	static Object resetZoomView() throws Throwable {
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = ZOOM_RESET_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			// setLine attaches a source file, line and column to the exception before it is
+			// rethrown, so an unbound null-value location ends the handler here and
+			// ZOOM_RESET_PROC never runs.
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		// apply1 on applyToArgs calls the procedure bound to ZOOM_RESET_PROC with no arguments.
+		// Its result is dropped, and it runs before the panel is shown and the zoom text is reset.
+		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(VIEW_PANEL),
+				PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_TEXT_COMPONENT),
+				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
+	}
+
+	/**
+	 * Same steps, in the same order, as resetZoomView.
+	 */
+	static Object resetZoomViewCopy() throws Throwable {
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = ZOOM_RESET_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(VIEW_PANEL),
+				PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_TEXT_COMPONENT),
+				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
+	}
+
+	static Procedure getModuleProcedure() {
+		return moduleProcedure;
+	}
+
+	static Object showMapPanel() throws Throwable {
+		// Zoom is reset to DEFAULT_ZOOM before MAP_PANEL_PROC runs, so the procedure sees the
+		// default zoom. Afterwards MAP_AREA is shown and ALTERNATE_PANEL is hidden, in that order,
+		// and the result of hiding is returned.
+		runtime.callComponentMethod(ZOOMABLE_COMPONENT, SET_ZOOM_METHOD, LList.list1(DEFAULT_ZOOM), SHOW_MAP_PANEL_ZOOM_POS);
+
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = MAP_PANEL_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_AREA),
+				PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ALTERNATE_PANEL),
+				PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+	}
+
+	/**
+	 * Same steps, in the same order, as showMapPanel, except for the position list passed with the
+	 * zoom call.
+	 */
+	static Object showMapPanelCopy() throws Throwable {
+		runtime.callComponentMethod(ZOOMABLE_COMPONENT, SET_ZOOM_METHOD, LList.list1(DEFAULT_ZOOM), SHOW_MAP_PANEL_COPY_ZOOM_POS);
+
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = MAP_PANEL_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_AREA),
+				PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ALTERNATE_PANEL),
+				PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+	}
+
+	/**
+	 * Sets background color, background image, icon and title on SCREEN_COMPONENT, in that order.
+	 * Screen1$Initialize sets TITLE_PROPERTY again with the stored position appended.
+	 */
+	static Object setScreenProperties() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SCREEN_COMPONENT),
+				BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SCREEN_COMPONENT),
+				BACKGROUND_IMAGE_PROPERTY, "background.png", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SCREEN_COMPONENT),
+				ICON_PROPERTY, "icon.png", TEXT_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SCREEN_COMPONENT),
+				TITLE_PROPERTY, "F5App Weather Maps", TEXT_TYPE);
+	}
+
+	public Object Screen1$Initialize() throws Throwable {
+
+		// Latitude and longitude are bound as form globals before the title is built, because the
+		// title reads them back through the global lookup below.
+		Object lat = runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD, LList.list1("MyLat"), MY_LAT_GET_POS);
+		runtime.addGlobalVarToCurrentFormEnvironment(MY_LAT_VAR, lat);
+
+		Object lon = runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD, LList.list1("MyLon"), MY_LON_GET_POS);
+		runtime.addGlobalVarToCurrentFormEnvironment(MY_LON_VAR, lon);
+
+		Object screen = runtime.lookupAndVerifyComponent(SCREEN_COMPONENT);
+		SimpleSymbol titleProperty = TITLE_PROPERTY;
+		ModuleMethod titleJoin = strings.string$Mnappend;
+		ModuleMethod latJoin = strings.string$Mnappend;
+		SimpleSymbol latName = MY_LAT_VAR;
+		Location latNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object latNullValue;
+		try {
+			latNullValue = latNullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		// Example: with MyLat "40.1" and MyLon "-95.2" stored, the title becomes the fixed prefix,
+		// including its trailing spaces, followed by "40.1, -95.2".
+		Object latValue = runtime.lookupGlobalVarInCurrentFormEnvironment(latName, latNullValue);
+
+		ModuleMethod lonJoin = strings.string$Mnappend;
+		SimpleSymbol lonName = MY_LON_VAR;
+		Location lonNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object lonNullValue;
+		try {
+			lonNullValue = lonNullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		// Title shows the stored position as "lat, lon"
+		runtime.$PcSetAndCoerceProperty$Ex(screen, titleProperty,
+				runtime.callYailPrimitive(titleJoin,
+						LList.list2("F5App Weather Maps              ",
+								runtime.callYailPrimitive(latJoin, LList.list2(latValue, runtime.callYailPrimitive(lonJoin,
+										LList.list2(", ", runtime.lookupGlobalVarInCurrentFormEnvironment(lonName, lonNullValue)),
+										LON_JOIN_POS, "join")), LAT_JOIN_POS, "join")),
+						TITLE_JOIN_POS, "join"), TEXT_TYPE);
+
+		// The welcome message is shown only until "FirstMSG" has been stored
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.callComponentMethod(STORAGE_COMPONENT, GET_VALUE_METHOD,
+						LList.list1("FirstMSG"), FIRST_MSG_GET_POS),
+						"1"), FIRST_MSG_EQUAL_POS, "=") == Boolean.FALSE) {
+			// The branch runs for any stored value that yail-equal? does not match with "1". The
+			// result is compared by identity, so only the Boolean.FALSE instance enters. "1" is
+			// stored before the dialog is shown, so the flag is already set if showing the message
+			// fails.
+			runtime.callComponentMethod(STORAGE_COMPONENT, STORE_VALUE_METHOD,
+					LList.list2("FirstMSG",
+							"1"), FIRST_MSG_STORE_POS);
+
+			runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_MESSAGE_METHOD,
+					LList.list3("Thanks for trying F5App! This is a Beta version and definately a work in progress. Over the next few days we will have updates fixing bugs, adding more maps and features. Eventually some features may become a premium service, but other parts will remain free. When done viewing a map hit the Map button at the very top to start again.",
+							"Welcome!", "Ok"), WELCOME_MESSAGE_POS);
+		}
+
+		// The header is HEADER_SOURCE's Text, passed through sanitizeComponentData, with three
+		// spaces appended: "Now" becomes "Now   ". It reflects whatever that component holds when
+		// this handler runs.
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(HEADER_LABEL),
+				TEXT_PROPERTY,
+				runtime.callYailPrimitive(
+						strings.string$Mnappend,
+						LList.list2(
+								runtime.sanitizeComponentData(
+										Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(HEADER_SOURCE), TEXT_PROPERTY)),
+								"   "),
+						HEADER_JOIN_POS,
+						"join"),
+				TEXT_TYPE);
+
+		// Each time label re-reads the current instant, adds its own offset and formats the sum.
+		// The six readings are taken one after another, so they can differ by the time the earlier
+		// calls took. Changing one offset constant moves only its own label.
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(FIRST_LABEL),
+				TEXT_PROPERTY,
+				runtime.callComponentMethod(
+						TIME_COMPONENT,
+						FORMAT_METHOD,
+						LList.list1(
+								runtime.callComponentMethod(
+										TIME_COMPONENT,
+										ADD_OFFSET_METHOD,
+										LList.list2(
+												runtime.callComponentMethod(TIME_COMPONENT, CURRENT_VALUE_METHOD, LList.Empty, LList.Empty),
+												FIRST_OFFSET),
+										FIRST_OFFSET_POS)),
+						FIRST_FORMAT_POS),
+				TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(SECOND_LABEL),
+				TEXT_PROPERTY,
+				runtime.callComponentMethod(
+						TIME_COMPONENT,
+						FORMAT_METHOD,
+						LList.list1(
+								runtime.callComponentMethod(
+										TIME_COMPONENT,
+										ADD_OFFSET_METHOD,
+										LList.list2(
+												runtime.callComponentMethod(TIME_COMPONENT, CURRENT_VALUE_METHOD, LList.Empty, LList.Empty),
+												SECOND_OFFSET),
+										SECOND_OFFSET_POS)),
+						SECOND_FORMAT_POS),
+				TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(THIRD_LABEL),
+				TEXT_PROPERTY,
+				runtime.callComponentMethod(
+						TIME_COMPONENT,
+						FORMAT_METHOD,
+						LList.list1(
+								runtime.callComponentMethod(
+										TIME_COMPONENT,
+										ADD_OFFSET_METHOD,
+										LList.list2(
+												runtime.callComponentMethod(TIME_COMPONENT, CURRENT_VALUE_METHOD, LList.Empty, LList.Empty),
+												THIRD_OFFSET),
+										THIRD_OFFSET_POS)),
+						THIRD_FORMAT_POS),
+				TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(FOURTH_LABEL),
+				TEXT_PROPERTY,
+				runtime.callComponentMethod(
+						TIME_COMPONENT,
+						FORMAT_METHOD,
+						LList.list1(
+								runtime.callComponentMethod(
+										TIME_COMPONENT,
+										ADD_OFFSET_METHOD,
+										LList.list2(
+												runtime.callComponentMethod(TIME_COMPONENT, CURRENT_VALUE_METHOD, LList.Empty, LList.Empty),
+												FOURTH_OFFSET),
+										FOURTH_OFFSET_POS)),
+						FOURTH_FORMAT_POS),
+				TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(FIFTH_LABEL),
+				TEXT_PROPERTY,
+				runtime.callComponentMethod(
+						TIME_COMPONENT,
+						FORMAT_METHOD,
+						LList.list1(
+								runtime.callComponentMethod(
+										TIME_COMPONENT,
+										ADD_OFFSET_METHOD,
+										LList.list2(
+												runtime.callComponentMethod(TIME_COMPONENT, CURRENT_VALUE_METHOD, LList.Empty, LList.Empty),
+												FIFTH_OFFSET),
+										FIFTH_OFFSET_POS)),
+						FIFTH_FORMAT_POS),
+				TEXT_TYPE);
+
+		// Initialize returns the result of setting the sixth label, its last step.
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(SIXTH_LABEL),
+				TEXT_PROPERTY,
+				runtime.callComponentMethod(
+						TIME_COMPONENT,
+						FORMAT_METHOD,
+						LList.list1(
+								runtime.callComponentMethod(
+										TIME_COMPONENT,
+										ADD_OFFSET_METHOD,
+										LList.list2(
+												runtime.callComponentMethod(TIME_COMPONENT, CURRENT_VALUE_METHOD, LList.Empty, LList.Empty),
+												SIXTH_OFFSET),
+										SIXTH_OFFSET_POS)),
+						SIXTH_FORMAT_POS),
+				TEXT_TYPE);
+	}
+
+	static Screen1 getScreen1() {
+		return Screen1;
+	}
+
+	/**
+	 * Colors take numbers, Enabled a boolean and Text a string, each matching the type symbol
+	 * passed with it. DAY_BUTTON is looked up again for every property.
+	 */
+	static Object setDayButtonProperties() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, DAY_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				TEXT_PROPERTY, "Day", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				TEXT_COLOR_PROPERTY, DAY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+
+		// WIDTH_VALUE is shared by the Day, Zoom and Map buttons and by MAP_AREA, so changing it
+		// resizes all four.
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	static Object setDayButtonPropertiesCopy() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, DAY_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				TEXT_PROPERTY, "Day", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				TEXT_COLOR_PROPERTY, DAY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	HorizontalArrangement getMenuBar() {
+		return MenuBar;
+	}
+
+	/**
+	 * Runs the TIME_CLICK_PROC global with no arguments and returns its result.
+	 */
+	public Object TimeButton$Click() throws Throwable {
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = TIME_CLICK_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+	}
+
+	/**
+	 * Same pattern as the Day button, using the Zoom colors and the text "Zoom".
+	 */
+	static Object setZoomButtonProperties() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, ZOOM_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				TEXT_COLOR_PROPERTY, ZOOM_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	static Object setZoomButtonPropertiesCopy() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, ZOOM_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				TEXT_COLOR_PROPERTY, ZOOM_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	HorizontalArrangement getMenuBarCopy() {
+		return MenuBar;
+	}
+
+	public Object ZoomButton$Click() throws Throwable {
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = ZOOM_CLICK_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		// ZOOM_CLICK_PROC runs first and its result is discarded. ZOOM_FOLLOW_UP_PROC runs second,
+		// and its result is what the click returns. If the second null-value lookup fails, the
+		// first procedure has already run.
+		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+
+		Procedure followUpApply = Scheme.applyToArgs;
+		SimpleSymbol followUpName = ZOOM_FOLLOW_UP_PROC;
+		Location followUpNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object followUpNullValue;
+		try {
+			followUpNullValue = followUpNullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		return followUpApply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followUpName, followUpNullValue));
+	}
+
+	/**
+	 * Same pattern as the Day button, using the Map colors and the text "Map".
+	 */
+	static Object setMapButtonProperties() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, MAP_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				TEXT_PROPERTY, "Map", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				TEXT_COLOR_PROPERTY, MAP_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	static Object setMapButtonPropertiesCopy() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, MAP_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				TEXT_PROPERTY, "Map", TEXT_TYPE);
+
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				TEXT_COLOR_PROPERTY, MAP_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_BUTTON),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	HorizontalArrangement getMenuBarSecond() {
+		return MenuBar;
+	}
+
+	/**
+	 * Runs the MAP_CLICK_PROC global with no arguments and returns its result.
+	 */
+	public Object MapButton$Click() throws Throwable {
+		Procedure applyToArgs = Scheme.applyToArgs;
+		SimpleSymbol procName = MAP_CLICK_PROC;
+		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+
+		Object nullValue;
+		try {
+			nullValue = nullLocation.get();
+		} catch (UnboundLocationException e) {
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
+	}
+
+	/**
+	 * MAP_AREA gets MAP_AREA_HEIGHT, then the shared WIDTH_VALUE. The width result is returned.
+	 */
+	static Object setPanelProperties() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_AREA),
+				HEIGHT_PROPERTY, MAP_AREA_HEIGHT, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_AREA),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	static Screen1 getScreen1Copy() {
+		return Screen1;
+	}
+
+	/**
+	 * Same two settings, in the same order, as setPanelProperties.
+	 */
+	static Object setPanelPropertiesCopy() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_AREA),
+				HEIGHT_PROPERTY, MAP_AREA_HEIGHT, NUMBER_TYPE);
+
+		return runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(MAP_AREA),
+				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
+	}
+
+	static Screen1 getScreen1Second() {
+		return Screen1;
+	}
+
+	HorizontalArrangement getTextDisplay() {
+		return TextDisplay;
+	}
+
+
+  /**
+   * These type symbols are passed to $PcSetAndCoerceProperty$Ex as the coercion target for the
+   * value being set.
+   */
+  static final SimpleSymbol textTypeSymbol = SimpleSymbol.valueOf("text");
+  static final SimpleSymbol numberTypeSymbol = SimpleSymbol.valueOf("number");
+  /**
+   * This position pair is used only as the position argument when the click handler calls a
+   * component method.
+   */
+  static final PairWithPosition callMethodPosition = PairWithPosition.make(numberTypeSymbol,
+      LList.Empty,
+      "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_example_user/F5App/Screen1.yail",
+      5713923);
+  static final SimpleSymbol surfaceCategoryName = SimpleSymbol.valueOf("SurfaceCategory");
+  static final SimpleSymbol mapCatRow4Name = SimpleSymbol.valueOf("MapCatRow4");
+  static final SimpleSymbol mapCatRow3Name = SimpleSymbol.valueOf("MapCatRow3");
+  static final SimpleSymbol mapCatRow2Name = SimpleSymbol.valueOf("MapCatRow2");
+  static final SimpleSymbol mapCatRow1Name = SimpleSymbol.valueOf("MapCatRow1");
+  static final SimpleSymbol timeCatRow4Name = SimpleSymbol.valueOf("TimeCatRow4");
+  static final SimpleSymbol timeCatRow3Name = SimpleSymbol.valueOf("TimeCatRow3");
+  static final SimpleSymbol timeCatRow2Name = SimpleSymbol.valueOf("TimeCatRow2");
+  static final SimpleSymbol timeCatRow1Name = SimpleSymbol.valueOf("TimeCatRow1");
+  static final SimpleSymbol horizontalArrangement4Name = SimpleSymbol.valueOf("HorizontalArrangement4");
+  static final SimpleSymbol horizontalArrangement3Name = SimpleSymbol.valueOf("HorizontalArrangement3");
+  static final SimpleSymbol horizontalArrangement1Name = SimpleSymbol.valueOf("HorizontalArrangement1");
+  static final SimpleSymbol horizontalArrangement6Name = SimpleSymbol.valueOf("HorizontalArrangement6");
+  static final SimpleSymbol horizontalArrangement5Name = SimpleSymbol.valueOf("HorizontalArrangement5");
+  static final SimpleSymbol horizontalArrangement19Name = SimpleSymbol.valueOf("HorizontalArrangement19");
+  /**
+   * This symbol is spelled "HorizontalArrangment18". Lookups go by exact symbol text, so it and
+   * horizontalArrangement18Name are distinct symbols and are looked up separately.
+   */
+  static final SimpleSymbol horizontalArrangment18Name = SimpleSymbol.valueOf("HorizontalArrangment18");
+  static final SimpleSymbol horizontalArrangement8Name = SimpleSymbol.valueOf("HorizontalArrangement8");
+  static final SimpleSymbol horizontalArrangement7Name = SimpleSymbol.valueOf("HorizontalArrangement7");
+  static final SimpleSymbol horizontalArrangement11Name = SimpleSymbol.valueOf("HorizontalArrangement11");
+  static final SimpleSymbol horizontalArrangement10Name = SimpleSymbol.valueOf("HorizontalArrangement10");
+  static final SimpleSymbol horizontalArrangement9Name = SimpleSymbol.valueOf("HorizontalArrangement9");
+  static final SimpleSymbol horizontalArrangement14Name = SimpleSymbol.valueOf("HorizontalArrangement14");
+  static final SimpleSymbol horizontalArrangement13Name = SimpleSymbol.valueOf("HorizontalArrangement13");
+  static final SimpleSymbol horizontalArrangement12Name = SimpleSymbol.valueOf("HorizontalArrangement12");
+  static final SimpleSymbol horizontalArrangement18Name = SimpleSymbol.valueOf("HorizontalArrangement18");
+  static final SimpleSymbol componentName269;
+  static final SimpleSymbol componentName266;
+  /**
+   * This value is used only by the componentName269 width setters. Every other width setter uses
+   * widthValue.
+   */
+  static final IntNum alternateWidthValue;
+  static final SimpleSymbol heightProperty;
+  /**
+   * widthValue is the width for most components and also SurfaceCategory's height, so changing it
+   * changes both.
+   */
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol componentName236;
+  /**
+   * This is the digit count handed to "format as decimal" for both coordinates.
+   */
+  static final IntNum decimalPlaces;
+  static final SimpleSymbol labelTextProperty;
+  static final SimpleSymbol componentName182;
+  static final SimpleSymbol surfaceVisibleName;
+  static final SimpleSymbol surfaceButtonName;
+  static final SimpleSymbol clickedVarSymbol;
+  static final IntNum callArgument;
+  static final SimpleSymbol callMethodName;
+  static final SimpleSymbol callComponentName;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol longitudeVar;
+  static final SimpleSymbol refreshProcedureVar;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol visibleProperty;
+  /**
+   * Ten getters return this one value, so changing it changes what all of them return.
+   */
+  static final IntNum sharedIntValue;
+  static final SimpleSymbol latitudeVar;
+  static final SimpleSymbol weatherLabelName;
+  /**
+   * The width setters for MapCatRow4 look the component up by name and never read this field.
+   */
+  public HorizontalArrangement MapCatRow4;
+  public final ModuleMethod SurfaceCategory$Click;
+  public final ModuleMethod LocationSensor1$LocationChanged;
+
+  // Runnable implementation
+  @Override
+  public void run() {
+    // Any throwable from the body is caught here rather than left to escape, so runCleanup always
+    // gets the consumer saved before this call along with the error, or null when the body
+    // finished normally.
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $saved = $ctx.consumer;
+    // The body runs with its output sent to VoidConsumer and thrown away, because run() has
+    // nowhere to return a value.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      this.run($ctx);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
+    }
+    ModuleBody.runCleanup($ctx, error, $saved);
+  }
+
+  /**
+   * This and the other getFormScreen accessors are identical; each returns the shared static
+   * field.
+   */
+  static Screen1 getFormScreenA(){
+       return Screen1;
+  }
+
+  static Screen1 getFormScreenB(){
+    return Screen1;
+  }
+
+  static Screen1 getFormScreenC(){
+    return Screen1;
+  }
+
+  static Screen1 getFormScreenD(){
+    return Screen1;
+  }
+
+  static Screen1 getFormScreenE(){
+    return Screen1;
+  }
+
+  static Screen1 getFormScreenF(){
+    return Screen1;
+  }
+
+  HorizontalArrangement getMapCatRow4(){
+    return MapCatRow4;
+  }
+
+  static IntNum getSharedIntValueA(){
+    return sharedIntValue;
+  }
+
+
+  /**
+   * These return the plain string "text", not the textTypeSymbol symbol, and callers needing the
+   * coercion symbol must use textTypeSymbol.
+   */
+  static String getTextLiteralA(){
+    return "text";
+  }
+
+  static String getTextLiteralB(){
+    return "text";
+  }
+
+  static String getTextLiteralC(){
+    return "text";
+  }
+
+  static String getTextLiteralD(){
+    return "text";
+  }
+
+  static IntNum getSharedIntValueB(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueC(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueD(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueE(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueF(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueG(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueH(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueI(){
+    return sharedIntValue;
+  }
+
+  static IntNum getSharedIntValueJ(){
+     return sharedIntValue;
+   }
+
+
+  static Object initSurfaceCategory() throws Throwable {
+    // Height is set from widthValue, the same value the width gets below, so the component ends up
+    // with equal height and width.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceCategoryName), heightProperty, widthValue, numberTypeSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceCategoryName), textProperty, "Surface", textTypeSymbol);
+    // Only the width call's result is returned; the results of the height and text calls are
+    // dropped.
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceCategoryName), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  // event handlers
+ public Object SurfaceCategory$Click() throws Throwable {
+     // The runtime null value is read on every click, not cached. It is the fallback used when the
+     // global looked up below is unbound.
+     Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+     Object nullValue;
+     try {
+       nullValue = nullValueLocation.get();
+     } catch (UnboundLocationException e) {
+       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+       throw e;
+     }
+     // applyToArgs.apply1 calls the global's value with no arguments, so clickedVarSymbol must
+     // hold a procedure. This runs before the component method call and the property updates that
+     // follow.
+     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickedVarSymbol, nullValue));
+     // callMethodPosition is passed only as the position reported for this call. The single
+     // argument is callArgument.
+     runtime.callComponentMethod(callComponentName, callMethodName, LList.list1(callArgument), callMethodPosition);
+     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceButtonName), textProperty, "Surface", textTypeSymbol);
+     // Visibility is set last, and its result becomes the handler's return value.
+     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceVisibleName), visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+   }
+  
+
+ 
+/**
+ * Altitude is sanitized but the result is dropped, so only latitude and longitude reach the label.
+ * The order matters: the two globals are stored first, and the label text is then built by reading
+ * those globals back, not from the raw arguments.
+ */
+public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable {
+    latitude = runtime.sanitizeComponentData(latitude);
+    longitude = runtime.sanitizeComponentData(longitude);
+    runtime.sanitizeComponentData(altitude);
+    // Latitude is formatted to decimalPlaces digits and kept as a form global. The same digit
+    // count is used for longitude in the next statement.
+    runtime.addGlobalVarToCurrentFormEnvironment(latitudeVar, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(latitude, decimalPlaces), latitudePosition, "format as decimal"));
+    runtime.addGlobalVarToCurrentFormEnvironment(longitudeVar, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude, decimalPlaces), longitudePosition, "format as decimal"));
+    Object weatherLabel = runtime.lookupAndVerifyComponent(weatherLabelName);
+    Location latitudeNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object latitudeNullValue;
+    try {
+      latitudeNullValue = latitudeNullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // If latitudeVar is not bound, the lookup yields the runtime null value, so the label shows
+    // that value instead of failing.
+    Object currentLatitude = runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeVar, latitudeNullValue);
+    Location longitudeNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object longitudeNullValue;
+    try {
+      longitudeNullValue = longitudeNullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // label text: title followed by "latitude, longitude"
+    runtime.$PcSetAndCoerceProperty$Ex(weatherLabel, labelTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("F5App Weather Maps              ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentLatitude, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(", ", runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeVar, longitudeNullValue)), joinPositionInner, "join")), joinPositionMiddle, "join")), joinPositionOuter, "join"), textTypeSymbol);
+
+    Location refreshNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object refreshNullValue;
+    try {
+      refreshNullValue = refreshNullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The refresh procedure runs last, after the label is updated, with no arguments. If its
+    // global is unbound, the null value is what gets applied.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, refreshNullValue));
+  }
+
+
+  /**
+   * Each First/Second pair sets the same property on the same component to the same value, and
+   * each looks the component up by name on every call.
+   */
+  static Object setComponent266WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName266), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setComponent266WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName266), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+
+  /**
+   * Both componentName269 setters use alternateWidthValue rather than widthValue.
+   */
+  static Object setComponent269WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName269), widthProperty, alternateWidthValue, numberTypeSymbol);
+  }
+
+static Object setComponent269WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName269), widthProperty, alternateWidthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow4WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow4Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow4WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow4Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow3WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow3Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow3WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow3Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow2WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow2Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow2WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow2Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow1WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow1Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setMapCatRow1WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(mapCatRow1Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow4WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow4Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow4WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow4Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow3WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow3Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow3WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow3Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow2WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow2Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow2WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow2Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setTimeCatRow1WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow1Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+
+  static Object setTimeCatRow1WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow1Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+static Object setComponent182WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName182), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setComponent182WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName182), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement4WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement4Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement4WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement4Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement3WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement3Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement3WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement3Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement1WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement1Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement1WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement1Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement6WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement6Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement6WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement6Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement5WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement5Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement5WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement5Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement19WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement19Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement19WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement19Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  /**
+   * This pair looks up the "HorizontalArrangment18" symbol, not horizontalArrangement18Name, which
+   * has its own setters further down.
+   */
+  static Object setHorizontalArrangment18WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangment18Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangment18WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangment18Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement8WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement8Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement8WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement8Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement7WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement7Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement7WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement7Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement11WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement11Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement11WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement11Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement10WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement10Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement10WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement10Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement9WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement9Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement9WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement9Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement14WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement14Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement14WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement14Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement13WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement13Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement13WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement13Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement12WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement12Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement12WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement12Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement18WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement18Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setHorizontalArrangement18WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement18Name), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setComponent236WidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName236), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object setComponent236WidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName236), widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  /**
+   * The one-argument form always passes Boolean.FALSE as the second argument of the two-argument
+   * lookup.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * The unchecked cast lets any throwable, checked or not, leave a method that does not declare
+   * it. The method never returns normally. The RuntimeException return type only lets callers
+   * write "throw rethrow$(t)" so the compiler sees that path end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  /**
+   * The module body: starts the form's environments and lists, then registers, in source order,
+   * every global, Screen1's own properties, every component with its container, type, name and
+   * init thunk, and every event with its handler. $define builds them afterwards.
+   */
+  public void run(CallContext $ctx) throws Throwable {
+    $Stdebug$Mnform$St.set(Boolean.FALSE);
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(Lit9, lambda$Fn3);
+    addToGlobalVars(Lit10, lambda$Fn11);
+    addToGlobalVars(Lit34, lambda$Fn12);
+    addToGlobalVars(Lit40, lambda$Fn16);
+    addToGlobalVars(Lit43, lambda$Fn17);
+    addToGlobalVars(Lit46, lambda$Fn18);
+    addToGlobalVars(Lit49, lambda$Fn19);
+    addToGlobalVars(Lit186, lambda$Fn33);
+    addToGlobalVars(Lit52, lambda$Fn35);
+    addToGlobalVars(Lit55, lambda$Fn36);
+    addToGlobalVars(Lit58, lambda$Fn37);
+    addToGlobalVars(Lit61, lambda$Fn38);
+    addToGlobalVars(Lit115, lambda$Fn39);
+    addToGlobalVars(Lit116, lambda$Fn40);
+    addToGlobalVars(Lit117, lambda$Fn41);
+    addToGlobalVars(Lit126, lambda$Fn45);
+    addToFormDoAfterCreation(new Promise(lambda$Fn46));
+    addToEvents(Lit0, Lit234);
+    addToFormEnvironment(Lit233, Screen1$Initialize);
+    addToComponents(new Promise(lambda$Fn48), Lit239, Lit236, lambda$Fn49);
+    addToComponents(new Promise(lambda$Fn51), Lit246, Lit241, lambda$Fn52);
+    addToEvents(Lit241, Lit248);
+    addToFormEnvironment(Lit247, TimeButton$Click);
+    addToComponents(new Promise(lambda$Fn54), Lit253, Lit250, lambda$Fn55);
+    addToEvents(Lit250, Lit248);
+    addToFormEnvironment(Lit254, ZoomButton$Click);
+    addToComponents(new Promise(lambda$Fn57), Lit259, Lit256, lambda$Fn58);
+    addToEvents(Lit256, Lit248);
+    addToFormEnvironment(Lit260, MapButton$Click);
+    addToComponents(new Promise(lambda$Fn60), Lit264, Lit18, lambda$Fn61);
+    addToComponents(new Promise(lambda$Fn63), Lit267, Lit266, lambda$Fn64);
+    addToComponents(new Promise(lambda$Fn66), Lit270, Lit269, lambda$Fn67);
+    addToComponents(new Promise(lambda$Fn380), Lit650, Lit649, Boolean.FALSE);
+    addToEvents(Lit649, Lit657);
+    addToFormEnvironment(Lit656, LocationSensor1$LocationChanged);
+    addToComponents(new Promise(lambda$Fn381), Lit659, Lit31, Boolean.FALSE);
+    addToComponents(new Promise(lambda$Fn382), Lit661, Lit208, Boolean.FALSE);
+    addToComponents(new Promise(lambda$Fn383), Lit663, Lit12, Boolean.FALSE);
+    addToComponents(new Promise(lambda$Fn384), Lit665, Lit110, Boolean.FALSE);
+    addToComponents(new Promise(lambda$Fn385), Lit668, Lit667, Boolean.FALSE);
+  }
 }
