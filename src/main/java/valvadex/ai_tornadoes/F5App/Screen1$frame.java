@@ -18,12 +18,31 @@ public class Screen1$frame extends ModuleBody {
       case 16: return Screen1.checkLocationAndSwitchView();
       case 17: return Screen1.checkLocationAndSwitchViewInline();
       case 18: return Screen1.getGlobalProcedure();
+      case 19: return Screen1.applyLocaleSettings();
+      case 20: return Screen1.applyCountrySettings();
+      case 21: return Screen1.getLambdaFn7();
+      case 24: return Screen1.getPrimaryProcedure();
       case 25: return Screen1.getSharedIntValueA();
       case 26: return Screen1.getSharedIntValueB();
+      case 27: return Screen1.buildRadarUrlAlt();
+      case 28: return Screen1.buildRadarUrl();
+      case 29: return Screen1.getBuildRadarUrlProc();
       case 30: return Screen1.getSharedIntValueC();
       case 31: return Screen1.getSharedIntValueD();
       case 32: return Screen1.getSharedIntValueE();
       case 33: return Screen1.getSharedIntValueF();
+      case 34: return Screen1.hideAllPanelsAlt();
+      case 35: return Screen1.hideAllPanels();
+      case 36: return Screen1.getHideAllPanelsProc();
+      case 37: return Screen1.hideLayerButtonsAlt();
+      case 38: return Screen1.hideLayerButtons();
+      case 39: return Screen1.getHideLayerButtonsProc();
+      case 40: return Screen1.showCategoriesAlt();
+      case 41: return Screen1.showCategories();
+      case 42: return Screen1.getShowCategoriesProc();
+      case 43: return Screen1.showTimeAlt();
+      case 44: return Screen1.showTime();
+      case 45: return Screen1.getShowTimeProc();
       case 46: return Screen1.resetZoomViewCopy();
       case 47: return Screen1.resetZoomView();
       case 48: return Screen1.getModuleProcedure();
@@ -34,6 +53,9 @@ public class Screen1$frame extends ModuleBody {
       case 53: return Screen1.getTextLiteralA();
       case 54: return Screen1.getTextLiteralB();
       case 55: return Screen1.getTextLiteralC();
+      case 56: return Screen1.showMapPanelCopy();
+      case 57: return Screen1.showMapPanel();
+      case 58: return Screen1.getSecondaryProcedure();
       case 59: return Screen1.getTextLiteralD();
       case 60: return Screen1.setScreenProperties();
       case 61: return $main.Screen1$Initialize();
@@ -93,7 +115,8 @@ public class Screen1$frame extends ModuleBody {
       case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
       case 13: return $main.lookupHandler(arg1, arg2);
       case 14: return Screen1.symbolAppend(new Object[] { arg1, arg2 });
-//@@GLOBALS2
+      case 22: return Screen1.showMap(arg1, arg2);
+      case 23: return Screen1.showMapCopy(arg1, arg2);
       default: return super.apply2(method, arg1, arg2);
     }
   }

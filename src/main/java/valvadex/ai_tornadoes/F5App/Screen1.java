@@ -48,6 +48,8 @@ import kawa.lib.misc;
 import kawa.lib.ports;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.NumberCompare;
 
 
 /**
@@ -2718,6 +2720,209 @@ heightProperty = Lit262;
 alternateWidthValue = Lit263;
 componentName266 = Lit266;
 componentName269 = Lit269;
+formPos108 = Lit108;
+formPos107 = Lit107;
+formPos106 = Lit106;
+formPos105 = Lit105;
+formPos104 = Lit104;
+formPos103 = Lit103;
+formPos102 = Lit102;
+formPos101 = Lit101;
+formPos100 = Lit100;
+formPos99 = Lit99;
+formPos98 = Lit98;
+formPos97 = Lit97;
+formPos96 = Lit96;
+formPos95 = Lit95;
+formPos94 = Lit94;
+formPos93 = Lit93;
+formPos92 = Lit92;
+formPos91 = Lit91;
+formPos90 = Lit90;
+formPos89 = Lit89;
+formPos88 = Lit88;
+formPos87 = Lit87;
+formPos86 = Lit86;
+formPos85 = Lit85;
+formPos84 = Lit84;
+intValue83 = Lit83;
+intValue82 = Lit82;
+intValue81 = Lit81;
+intValue80 = Lit80;
+intValue79 = Lit79;
+floatStep71 = Lit71;
+floatStep69 = Lit69;
+intRegionalStep66 = Lit66;
+floatStep62 = Lit62;
+symbolTarget8 = Lit61;
+floatStep59 = Lit59;
+symbolTarget7 = Lit58;
+floatStep56 = Lit56;
+symbolTarget6 = Lit55;
+floatStep53 = Lit53;
+symbolTarget5 = Lit52;
+floatStep50 = Lit50;
+symbolTarget4 = Lit49;
+floatStep47 = Lit47;
+symbolTarget3 = Lit46;
+floatStep44 = Lit44;
+symbolTarget2 = Lit43;
+floatStep41 = Lit41;
+symbolTarget1 = Lit40;
+symbolComponentProperty37 = Lit37;
+symbolComponent36 = Lit36;
+symbolLon34 = Lit34;
+symbolCallMethod32 = Lit32;
+symbolMapKind31 = Lit31;
+intLimit15 = Lit15;
+symbolLat10 = Lit10;
+latOffset1 = Lit41;
+latOffset2 = Lit44;
+lonOffset1 = Lit47;
+lonOffset2 = Lit50;
+latOffset3 = Lit53;
+latOffset4 = Lit56;
+lonOffset3 = Lit59;
+lonOffset4 = Lit62;
+regionalDelta = Lit66;
+regionalLonOffsetA = Lit69;
+regionalLonOffsetB = Lit71;
+nationalValueA = Lit79;
+nationalValueB = Lit80;
+nationalValueC = Lit81;
+nationalValueD = Lit82;
+nationalValueE = Lit83;
+addForm1 = Lit42;
+addForm2 = Lit51;
+addForm3 = Lit54;
+addForm4 = Lit60;
+addForm5 = Lit67;
+addForm6 = Lit70;
+addForm7 = Lit73;
+addForm8 = Lit75;
+lessThanForm = Lit30;
+localEqualsForm = Lit39;
+regionalEqualsForm = Lit65;
+nationalEqualsForm = Lit78;
+trimFormLocal = Lit38;
+trimFormRegional = Lit64;
+trimFormNational = Lit77;
+subForm1 = Lit45;
+subForm2 = Lit48;
+subForm3 = Lit57;
+subForm4 = Lit63;
+subForm5 = Lit68;
+subForm6 = Lit72;
+subForm7 = Lit74;
+subForm8 = Lit76;
+setLatForm = Lit33;
+setLonForm = Lit35;
+mapComponent = Lit31;
+mapMethod = Lit32;
+compareLimit = Lit15;
+lonVar = Lit34;
+latVar = Lit10;
+locationComponent = Lit36;
+localeProperty = Lit37;
+boundLatHigh = Lit40;
+boundLatLow = Lit43;
+boundLonLow = Lit46;
+boundLonHigh = Lit49;
+boundLatHigh2 = Lit52;
+boundLatLow2 = Lit55;
+boundLonLow2 = Lit58;
+boundLonHigh2 = Lit61;
+B_QUERY_JOIN_9 = Lit154;
+B_QUERY_JOIN_8 = Lit153;
+B_QUERY_JOIN_7 = Lit152;
+B_QUERY_JOIN_6 = Lit151;
+B_QUERY_JOIN_5 = Lit150;
+B_QUERY_JOIN_4 = Lit149;
+B_QUERY_JOIN_3 = Lit148;
+B_QUERY_JOIN_2 = Lit147;
+B_QUERY_JOIN_1 = Lit146;
+B_URL_JOIN = Lit145;
+B_FILE_JOIN_6 = Lit144;
+B_FILE_JOIN_5 = Lit143;
+B_FILE_JOIN_4 = Lit142;
+B_FILE_JOIN_3 = Lit141;
+B_FILE_JOIN_2 = Lit140;
+B_FILE_JOIN_1 = Lit139;
+B_CALL_ARG = Lit138;
+PICTURE_PROPERTY = Lit137;
+A_QUERY_JOIN_9 = Lit136;
+A_QUERY_JOIN_8 = Lit135;
+A_QUERY_JOIN_7 = Lit134;
+A_QUERY_JOIN_6 = Lit133;
+A_QUERY_JOIN_5 = Lit132;
+A_QUERY_JOIN_4 = Lit131;
+A_QUERY_JOIN_3 = Lit130;
+A_QUERY_JOIN_2 = Lit129;
+A_QUERY_JOIN_1 = Lit128;
+A_URL_JOIN = Lit127;
+IMAGE_URL_VAR = Lit126;
+TITLE_COMPONENT = Lit124;
+A_FILE_JOIN_6 = Lit123;
+A_FILE_JOIN_5 = Lit122;
+A_FILE_JOIN_4 = Lit121;
+A_FILE_JOIN_3 = Lit120;
+A_FILE_JOIN_2 = Lit119;
+A_FILE_JOIN_1 = Lit118;
+FILE_SUFFIX_VAR = Lit117;
+FILE_PREFIX_VAR = Lit116;
+FILE_NAME_VAR = Lit115;
+THIRD_PROCEDURE_VAR = Lit114;
+A_CALL_ARG = Lit113;
+METHOD_ARG = Lit112;
+METHOD_NAME = Lit111;
+CALLED_COMPONENT = Lit110;
+LON1_VAR = Lit61;
+LON2_VAR = Lit58;
+LAT2_VAR = Lit55;
+LAT1_VAR = Lit52;
+SECOND_PROCEDURE_VAR = Lit29;
+IMAGE_COMPONENT = Lit22;
+FIRST_PROCEDURE_VAR = Lit9;
+showLayerSymbol = Lit184;
+timePanel = Lit182;
+legendPanelSymbol = Lit181;
+layerComponentSymbol8 = Lit179;
+layerComponentSymbol7 = Lit178;
+layerComponentSymbol6 = Lit177;
+layerComponentSymbol5 = Lit176;
+layerComponentSymbol4 = Lit175;
+layerComponentSymbol3 = Lit174;
+layerComponentSymbol2 = Lit173;
+layerComponentSymbol1 = Lit172;
+urlJoinPos1 = Lit171;
+urlJoinPos2 = Lit170;
+urlJoinPos3 = Lit169;
+urlJoinPos4 = Lit168;
+urlJoinPos5 = Lit167;
+urlJoinPos6 = Lit166;
+urlJoinPos7 = Lit165;
+urlJoinPos8 = Lit164;
+urlJoinPos9 = Lit163;
+urlJoinPos10 = Lit162;
+urlJoinPos11 = Lit161;
+urlJoinPos12 = Lit160;
+urlJoinPos13 = Lit159;
+urlJoinPos14 = Lit158;
+urlJoinPos15 = Lit157;
+urlJoinPos16 = Lit156;
+urlProperty = Lit137;
+radarUrlVar = Lit126;
+headerLabel = Lit124;
+resetSymbol = Lit114;
+lon2Var = Lit49;
+lon1Var = Lit46;
+lat2Var = Lit43;
+lat1Var = Lit40;
+categoriesComponent = Lit23;
+radarView = Lit22;
+booleanType = Lit21;
+overlayPanel = Lit18;
+initSymbol = Lit9;
   }
 
     /**
@@ -3231,6 +3436,14 @@ componentName269 = Lit269;
         globalVarInitThunk = lambda$Fn3;
         globalProcedure = lambda$Fn4;
         moduleProcedure = lambda$Fn34;
+        lambdaFn7 = lambda$Fn7;
+        primaryProcedure = lambda$Fn10;
+        buildRadarUrlProc = lambda$Fn15;
+        hideAllPanelsProc = lambda$Fn22;
+        hideLayerButtonsProc = lambda$Fn25;
+        showCategoriesProc = lambda$Fn28;
+        showTimeProc = lambda$Fn31;
+        secondaryProcedure = lambda$Fn44;
     }
 
 
@@ -5489,6 +5702,1556 @@ static Object setComponent182WidthFirst() throws Throwable {
     throw (T) thrown;
   }
 
+    static ModuleMethod lambdaFn7 = null;
+    /**
+     * Each primitive and component call passes one of these source positions, and every call site
+     * uses its own.
+     */
+    static final PairWithPosition formPos108;
+    static final PairWithPosition formPos107;
+    static final PairWithPosition formPos106;
+    static final PairWithPosition formPos105;
+    static final PairWithPosition formPos104;
+    static final PairWithPosition formPos103;
+    static final PairWithPosition formPos102;
+    static final PairWithPosition formPos101;
+    static final PairWithPosition formPos100;
+    static final PairWithPosition formPos99;
+    static final PairWithPosition formPos98;
+    static final PairWithPosition formPos97;
+    static final PairWithPosition formPos96;
+    static final PairWithPosition formPos95;
+    static final PairWithPosition formPos94;
+    static final PairWithPosition formPos93;
+    static final PairWithPosition formPos92;
+    static final PairWithPosition formPos91;
+    static final PairWithPosition formPos90;
+    static final PairWithPosition formPos89;
+    static final PairWithPosition formPos88;
+    static final PairWithPosition formPos87;
+    static final PairWithPosition formPos86;
+    static final PairWithPosition formPos85;
+    static final PairWithPosition formPos84;
+    /**
+     * These are the fixed National target values. intValue79, intValue80 and intValue82 are each
+     * assigned to two targets.
+     */
+    static final IntNum intValue83;
+    static final IntNum intValue82;
+    static final IntNum intValue81;
+    static final IntNum intValue80;
+    static final IntNum intValue79;
+    /**
+     * These float constants are the per-target offsets for the Local branch. floatStep69 and
+     * floatStep71 are the Regional offsets for targets 4 and 3.
+     */
+    static final DFloNum floatStep71;
+    static final DFloNum floatStep69;
+    /**
+     * This is the single integer offset that Regional shares across six of its eight targets.
+     */
+    static final IntNum intRegionalStep66;
+    static final DFloNum floatStep62;
+    static final SimpleSymbol symbolTarget8;
+    static final DFloNum floatStep59;
+    static final SimpleSymbol symbolTarget7;
+    static final DFloNum floatStep56;
+    static final SimpleSymbol symbolTarget6;
+    static final DFloNum floatStep53;
+    static final SimpleSymbol symbolTarget5;
+    static final DFloNum floatStep50;
+    static final SimpleSymbol symbolTarget4;
+    static final DFloNum floatStep47;
+    static final SimpleSymbol symbolTarget3;
+    static final DFloNum floatStep44;
+    static final SimpleSymbol symbolTarget2;
+    static final DFloNum floatStep41;
+    static final SimpleSymbol symbolTarget1;
+    static final SimpleSymbol symbolComponentProperty37;
+    static final SimpleSymbol symbolComponent36;
+    static final SimpleSymbol symbolLon34;
+    static final SimpleSymbol symbolCallMethod32;
+    static final SimpleSymbol symbolMapKind31;
+    /**
+     * This is the exclusive upper limit for Lat. A latitude equal to the limit does not get
+     * stored.
+     */
+    static final IntNum intLimit15;
+    static final SimpleSymbol symbolLat10;
+
+    // Stores MyLat/MyLon when below the limit, then sets the eight target bounds for the chosen range.
+    static Object applyCountrySettings() throws Throwable {
+        NumberCompare lessThan = Scheme.numLss;
+        SimpleSymbol latSymbol = symbolLat10;
+        // This value is passed as the fallback to the global lookup that follows. It is fetched
+        // again before every lookup in this method.
+        Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = nullLocation.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // Only latitude is tested against the limit, and longitude is stored along with it. When
+        // the test fails nothing is stored, but the target calculations below still run from the
+        // current Lat and Lon globals.
+        if (runtime.callYailPrimitive(lessThan,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latSymbol, nullValue), intLimit15), formPos84, "<")
+                != Boolean.FALSE) {
+            SimpleSymbol latComponent = symbolMapKind31;
+            SimpleSymbol latMethod = symbolCallMethod32;
+            SimpleSymbol latVar = symbolLat10;
+            Location latLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object latNull;
+            try {
+                latNull = latLocation.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            // The stored value is the Lat global as read now, not the value compared above. The
+            // two are equal unless the lookup returns something different between the two reads.
+            runtime.callComponentMethod(latComponent, latMethod,
+                    LList.list2("MyLat", runtime.lookupGlobalVarInCurrentFormEnvironment(latVar, latNull)), formPos85);
+            SimpleSymbol lonComponent = symbolMapKind31;
+            SimpleSymbol lonMethod = symbolCallMethod32;
+            SimpleSymbol lonVar = symbolLon34;
+            Location lonLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object lonNull;
+            try {
+                lonNull = lonLocation.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            // MyLon is stored right after MyLat under the same condition, so both are saved
+            // together unless the first call throws.
+            runtime.callComponentMethod(lonComponent, lonMethod,
+                    LList.list2("MyLon", runtime.lookupGlobalVarInCurrentFormEnvironment(lonVar, lonNull)), formPos86);
+        }
+        // The property is read again, sanitized and trimmed, so surrounding whitespace does not
+        // stop a match. The three range checks are separate ifs rather than else-ifs, but the
+        // strings differ, so at most one matches a given value. When none matches, all eight
+        // targets keep whatever they held before.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
+                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(symbolComponent36),
+                symbolComponentProperty37))), formPos87, "trim"), "Local"), formPos88, "=") != Boolean.FALSE) {
+            // Across the Local and Regional branches, targets 1 and 5 are Lat plus a step, 2 and 6
+            // are Lat minus a step, 4 and 7 are Lon plus a step, and 3 and 8 are Lon minus a step.
+            // In Local, every target has its own step constant.
+            SimpleSymbol target1 = symbolTarget1;
+            AddOp target1Op = AddOp.$Pl;
+            SimpleSymbol target1Base = symbolLat10;
+            Location target1Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target1Null;
+            try {
+                target1Null = target1Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            // Adding the global replaces any earlier value under the same symbol. A repeated call
+            // therefore overwrites the targets rather than accumulating them.
+            runtime.addGlobalVarToCurrentFormEnvironment(target1,
+                    runtime.callYailPrimitive(target1Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target1Base, target1Null), floatStep41), formPos89, "+"));
+            SimpleSymbol target2 = symbolTarget2;
+            AddOp target2Op = AddOp.$Mn;
+            SimpleSymbol target2Base = symbolLat10;
+            Location target2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target2Null;
+            try {
+                target2Null = target2Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target2,
+                    runtime.callYailPrimitive(target2Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target2Base, target2Null), floatStep44), formPos90, "-"));
+            SimpleSymbol target3 = symbolTarget3;
+            AddOp target3Op = AddOp.$Mn;
+            SimpleSymbol target3Base = symbolLon34;
+            Location target3Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target3Null;
+            try {
+                target3Null = target3Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target3,
+                    runtime.callYailPrimitive(target3Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target3Base, target3Null), floatStep47), formPos91, "-"));
+            SimpleSymbol target4 = symbolTarget4;
+            AddOp target4Op = AddOp.$Pl;
+            SimpleSymbol target4Base = symbolLon34;
+            Location target4Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target4Null;
+            try {
+                target4Null = target4Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target4,
+                    runtime.callYailPrimitive(target4Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target4Base, target4Null), floatStep50), formPos92, "+"));
+            SimpleSymbol target5 = symbolTarget5;
+            AddOp target5Op = AddOp.$Pl;
+            SimpleSymbol target5Base = symbolLat10;
+            Location target5Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target5Null;
+            try {
+                target5Null = target5Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target5,
+                    runtime.callYailPrimitive(target5Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target5Base, target5Null), floatStep53), formPos93, "+"));
+            SimpleSymbol target6 = symbolTarget6;
+            AddOp target6Op = AddOp.$Mn;
+            SimpleSymbol target6Base = symbolLat10;
+            Location target6Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target6Null;
+            try {
+                target6Null = target6Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target6,
+                    runtime.callYailPrimitive(target6Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target6Base, target6Null), floatStep56), formPos94, "-"));
+            SimpleSymbol target7 = symbolTarget7;
+            AddOp target7Op = AddOp.$Pl;
+            SimpleSymbol target7Base = symbolLon34;
+            Location target7Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target7Null;
+            try {
+                target7Null = target7Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target7,
+                    runtime.callYailPrimitive(target7Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target7Base, target7Null), floatStep59), formPos95, "+"));
+            SimpleSymbol target8 = symbolTarget8;
+            AddOp target8Op = AddOp.$Mn;
+            SimpleSymbol target8Base = symbolLon34;
+            Location target8Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target8Null;
+            try {
+                target8Null = target8Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target8,
+                    runtime.callYailPrimitive(target8Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target8Base, target8Null), floatStep62), formPos96, "-"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
+                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(symbolComponent36),
+                symbolComponentProperty37))), formPos97, "trim"), "Regional"), formPos98, "=") != Boolean.FALSE) {
+            // Regional applies one integer step to all four latitude targets and to targets 7 and
+            // 8. Targets 3 and 4 each take a separate float step instead.
+            SimpleSymbol target1 = symbolTarget1;
+            AddOp target1Op = AddOp.$Pl;
+            SimpleSymbol target1Base = symbolLat10;
+            Location target1Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target1Null;
+            try {
+                target1Null = target1Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target1,
+                    runtime.callYailPrimitive(target1Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target1Base, target1Null), intRegionalStep66), formPos99, "+"));
+            SimpleSymbol target2 = symbolTarget2;
+            AddOp target2Op = AddOp.$Mn;
+            SimpleSymbol target2Base = symbolLat10;
+            Location target2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target2Null;
+            try {
+                target2Null = target2Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target2,
+                    runtime.callYailPrimitive(target2Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target2Base, target2Null), intRegionalStep66), formPos100, "-"));
+            // Here target4 is set before target3. The order has no effect, because each target
+            // reads only Lat or Lon and never another target.
+            SimpleSymbol target4 = symbolTarget4;
+            AddOp target4Op = AddOp.$Pl;
+            SimpleSymbol target4Base = symbolLon34;
+            Location target4Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target4Null;
+            try {
+                target4Null = target4Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target4,
+                    runtime.callYailPrimitive(target4Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target4Base, target4Null), floatStep69), formPos101, "+"));
+            SimpleSymbol target3 = symbolTarget3;
+            AddOp target3Op = AddOp.$Mn;
+            SimpleSymbol target3Base = symbolLon34;
+            Location target3Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target3Null;
+            try {
+                target3Null = target3Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target3,
+                    runtime.callYailPrimitive(target3Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target3Base, target3Null), floatStep71), formPos102, "-"));
+            SimpleSymbol target5 = symbolTarget5;
+            AddOp target5Op = AddOp.$Pl;
+            SimpleSymbol target5Base = symbolLat10;
+            Location target5Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target5Null;
+            try {
+                target5Null = target5Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target5,
+                    runtime.callYailPrimitive(target5Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target5Base, target5Null), intRegionalStep66), formPos103, "+"));
+            SimpleSymbol target6 = symbolTarget6;
+            AddOp target6Op = AddOp.$Mn;
+            SimpleSymbol target6Base = symbolLat10;
+            Location target6Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target6Null;
+            try {
+                target6Null = target6Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target6,
+                    runtime.callYailPrimitive(target6Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target6Base, target6Null), intRegionalStep66), formPos104, "-"));
+            SimpleSymbol target7 = symbolTarget7;
+            AddOp target7Op = AddOp.$Pl;
+            SimpleSymbol target7Base = symbolLon34;
+            Location target7Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target7Null;
+            try {
+                target7Null = target7Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target7,
+                    runtime.callYailPrimitive(target7Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target7Base, target7Null), intRegionalStep66), formPos105, "+"));
+            SimpleSymbol target8 = symbolTarget8;
+            AddOp target8Op = AddOp.$Mn;
+            SimpleSymbol target8Base = symbolLon34;
+            Location target8Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+            Object target8Null;
+            try {
+                target8Null = target8Location.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+                throw e;
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(target8,
+                    runtime.callYailPrimitive(target8Op,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target8Base, target8Null), intRegionalStep66), formPos106, "-"));
+        }
+        // Only the National branch assigns result from its last store, so a Local or Regional
+        // match still returns Values.empty, the same as no match at all.
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
+                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(symbolComponent36),
+                symbolComponentProperty37))), formPos107, "trim"), "National"), formPos108, "=") != Boolean.FALSE) {
+            // National uses fixed values that ignore Lat and Lon. Target5 repeats target1, target6
+            // repeats target2 and target7 repeats target4, but target8 takes its own constant
+            // rather than target3's.
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget1, intValue79);
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget2, intValue80);
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget3, intValue81);
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget4, intValue82);
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget5, intValue79);
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget6, intValue80);
+            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget7, intValue82);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget8, intValue83);
+        } else {
+            // Values.empty is returned when the range property is not National, whichever other
+            // branch ran.
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * The field starts out null, and this returns whatever it currently holds without checking it.
+     */
+    static Procedure getLambdaFn7() {
+        return lambdaFn7;
+    }
+
+
+
+	/**
+	 * Offsets added to or subtracted from the latitude and longitude for the "Local" setting
+	 */
+	static final DFloNum latOffset1;
+	static final DFloNum latOffset2;
+	static final DFloNum lonOffset1;
+	static final DFloNum lonOffset2;
+
+	static final DFloNum latOffset3;
+	static final DFloNum latOffset4;
+	static final DFloNum lonOffset3;
+	static final DFloNum lonOffset4;
+
+	/**
+	 * Added to or subtracted from the latitude and longitude for the "Regional" setting
+	 */
+	static final IntNum regionalDelta;
+	static final DFloNum regionalLonOffsetA;
+	static final DFloNum regionalLonOffsetB;
+
+	/**
+	 * Fixed bounding box values for the "National" setting
+	 */
+	static final IntNum nationalValueA;
+	static final IntNum nationalValueB;
+	static final IntNum nationalValueC;
+	static final IntNum nationalValueD;
+	static final IntNum nationalValueE;
+
+	/**
+	 * Each primitive call below gets its own form object, and the same form is never shared
+	 * between two call sites.
+	 */
+	static final PairWithPosition addForm1;
+	static final PairWithPosition addForm2;
+	static final PairWithPosition addForm3;
+	static final PairWithPosition addForm4;
+	static final PairWithPosition addForm5;
+	static final PairWithPosition addForm6;
+	static final PairWithPosition addForm7;
+	static final PairWithPosition addForm8;
+
+	static final PairWithPosition lessThanForm;
+
+	static final PairWithPosition localEqualsForm;
+	static final PairWithPosition regionalEqualsForm;
+	static final PairWithPosition nationalEqualsForm;
+
+	static final PairWithPosition trimFormLocal;
+	static final PairWithPosition trimFormRegional;
+	static final PairWithPosition trimFormNational;
+
+	static final PairWithPosition subForm1;
+	static final PairWithPosition subForm2;
+	static final PairWithPosition subForm3;
+	static final PairWithPosition subForm4;
+	static final PairWithPosition subForm5;
+	static final PairWithPosition subForm6;
+	static final PairWithPosition subForm7;
+	static final PairWithPosition subForm8;
+
+	static final PairWithPosition setLatForm;
+	static final PairWithPosition setLonForm;
+
+	static final SimpleSymbol mapComponent;
+	static final SimpleSymbol mapMethod;
+
+	/**
+	 * The latitude global is compared against this with "<" before any locale is applied.
+	 */
+	static final IntNum compareLimit;
+
+	/**
+	 * Global variables holding the current position
+	 */
+	static final SimpleSymbol lonVar;
+	static final SimpleSymbol latVar;
+
+	static final SimpleSymbol locationComponent;
+	static final SimpleSymbol localeProperty;
+
+	/**
+	 * Global variables holding the bounding box coordinates
+	 */
+	static final SimpleSymbol boundLatHigh;
+	static final SimpleSymbol boundLatLow;
+	static final SimpleSymbol boundLonLow;
+	static final SimpleSymbol boundLonHigh;
+	/**
+	 * These second-box globals are written alongside the first four in every branch that sets
+	 * bounds. Any reader should treat the eight as one set.
+	 */
+	static final SimpleSymbol boundLatHigh2;
+	static final SimpleSymbol boundLatLow2;
+	static final SimpleSymbol boundLonLow2;
+	static final SimpleSymbol boundLonHigh2;
+
+	// Sets the bounding box globals from the position and the selected locale ("Local", "Regional" or "National")
+	static Object applyLocaleSettings() throws Throwable 
+	{
+		// Each test below counts as true for any result other than Boolean.FALSE, so a non-boolean
+		// result from the primitive also takes the branch.
+		NumberCompare numLss = Scheme.numLss;
+		SimpleSymbol latSymbol = latVar;
+		// Every global read first fetches the runtime's null-value location and passes it as the
+		// default for the lookup. It is fetched again before each read rather than once, so each
+		// read falls back to whatever that location holds at that moment.
+		Location latLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+		Object latDefault;
+		try {
+			latDefault = latLocation.get();
+		} catch (UnboundLocationException e) {
+			// Tags the exception with a fixed source position before rethrowing, so an unbound
+			// null-value location is reported against the block source rather than this Java line.
+			// Every lookup in this method uses the same position.
+			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+			throw e;
+		}
+
+		/*
+		 * If the latitude is less than compareLimit, the latitude and longitude
+		 * are passed to mapComponent as "MyLat" and "MyLon".
+		 */
+		if (runtime.callYailPrimitive(numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latSymbol, latDefault), compareLimit), lessThanForm, "<") != Boolean.FALSE) 
+
+		{
+			// This step runs before and apart from the locale checks, so the map receives the
+			// position whatever the locale is. It is skipped only when the comparison returns
+			// Boolean.FALSE.
+			SimpleSymbol latComponent = mapComponent;
+			SimpleSymbol latMethod = mapMethod;
+			SimpleSymbol latArgSymbol = latVar;
+			Location latArgLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latArgDefault;
+			try {
+				latArgDefault = latArgLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			// "MyLat" is sent before "MyLon", and each one reads the global again at call time
+			// instead of reusing the value from the comparison.
+			runtime.callComponentMethod(latComponent, latMethod, LList.list2("MyLat", runtime.lookupGlobalVarInCurrentFormEnvironment(latArgSymbol, latArgDefault)), setLatForm);
+			SimpleSymbol lonComponent = mapComponent;
+			SimpleSymbol lonMethod = mapMethod;
+			SimpleSymbol lonArgSymbol = lonVar;
+			Location lonArgLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonArgDefault;
+			try {
+				lonArgDefault = lonArgLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.callComponentMethod(lonComponent, lonMethod, LList.list2("MyLon", runtime.lookupGlobalVarInCurrentFormEnvironment(lonArgSymbol, lonArgDefault)), setLonForm);
+		}
+		
+		
+		// The three locale checks are separate ifs, not an else-if chain, and each one reads,
+		// sanitizes and trims the locale property again. A value matching none of "Local",
+		// "Regional" or "National" leaves all eight bounding globals as they were before the call.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(locationComponent), localeProperty))), trimFormLocal, "trim"), "Local"), localEqualsForm, "=") != Boolean.FALSE) 
+
+		{
+			SimpleSymbol latHighTarget = boundLatHigh;
+			AddOp latHighOp = AddOp.$Pl;
+			SimpleSymbol latHighSource = latVar;
+			Location latHighLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latHighDefault;
+			try {
+				latHighDefault = latHighLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			// Each bound is built from the current position global, so lat and lon must already
+			// hold numbers before this runs. Each of the eight bounds has its own offset field,
+			// and these can be tuned one at a time.
+			runtime.addGlobalVarToCurrentFormEnvironment(latHighTarget, runtime.callYailPrimitive(latHighOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latHighSource, latHighDefault), latOffset1), addForm1, "+"));
+
+			SimpleSymbol latLowTarget = boundLatLow;
+			AddOp latLowOp = AddOp.$Mn;
+			SimpleSymbol latLowSource = latVar;
+			Location latLowLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latLowDefault;
+			try {
+				latLowDefault = latLowLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(latLowTarget, runtime.callYailPrimitive(latLowOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latLowSource, latLowDefault), latOffset2), subForm1, "-"));
+
+			SimpleSymbol lonLowTarget = boundLonLow;
+			AddOp lonLowOp = AddOp.$Mn;
+			SimpleSymbol lonLowSource = lonVar;
+			Location lonLowLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonLowDefault;
+			try {
+				lonLowDefault = lonLowLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonLowTarget, runtime.callYailPrimitive(lonLowOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLowSource, lonLowDefault), lonOffset1), subForm2, "-"));
+
+			SimpleSymbol lonHighTarget = boundLonHigh;
+			AddOp lonHighOp = AddOp.$Pl;
+			SimpleSymbol lonHighSource = lonVar;
+			Location lonHighLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonHighDefault;
+			try {
+				lonHighDefault = lonHighLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonHighTarget, runtime.callYailPrimitive(lonHighOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHighSource, lonHighDefault), lonOffset2), addForm2, "+"));
+
+			SimpleSymbol latHigh2Target = boundLatHigh2;
+			AddOp latHigh2Op = AddOp.$Pl;
+			SimpleSymbol latHigh2Source = latVar;
+			Location latHigh2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latHigh2Default;
+			try {
+				latHigh2Default = latHigh2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(latHigh2Target, runtime.callYailPrimitive(latHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latHigh2Source, latHigh2Default), latOffset3), addForm3, "+"));
+
+			SimpleSymbol latLow2Target = boundLatLow2;
+			AddOp latLow2Op = AddOp.$Mn;
+			SimpleSymbol latLow2Source = latVar;
+			Location latLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latLow2Default;
+			try {
+				latLow2Default = latLow2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(latLow2Target, runtime.callYailPrimitive(latLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latLow2Source, latLow2Default), latOffset4), subForm3, "-"));
+
+			SimpleSymbol lonLow2Target = boundLonLow2;
+			AddOp lonLow2Op = AddOp.$Pl;
+			SimpleSymbol lonLow2Source = lonVar;
+			Location lonLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonLow2Default;
+			try {
+				lonLow2Default = lonLow2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonLow2Target, runtime.callYailPrimitive(lonLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLow2Source, lonLow2Default), lonOffset3), addForm4, "+"));
+
+			SimpleSymbol lonHigh2Target = boundLonHigh2;
+			AddOp lonHigh2Op = AddOp.$Mn;
+			SimpleSymbol lonHigh2Source = lonVar;
+			Location lonHigh2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonHigh2Default;
+			try {
+				lonHigh2Default = lonHigh2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonHigh2Target, runtime.callYailPrimitive(lonHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHigh2Source, lonHigh2Default), lonOffset4), subForm4, "-"));
+		}
+
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(locationComponent), localeProperty))), trimFormRegional, "trim"), "Regional"), regionalEqualsForm, "=") != Boolean.FALSE) 
+		
+		{
+			SimpleSymbol latHighTarget = boundLatHigh;
+			AddOp latHighOp = AddOp.$Pl;
+			SimpleSymbol latHighSource = latVar;
+			Location latHighLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latHighDefault;
+			try {
+				latHighDefault = latHighLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			// Latitude uses regionalDelta on both sides, so the box is symmetric around the
+			// position. For example, with lat 40 and a delta of 2, boundLatHigh becomes 42 and
+			// boundLatLow becomes 38.
+			runtime.addGlobalVarToCurrentFormEnvironment(latHighTarget, runtime.callYailPrimitive(latHighOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latHighSource, latHighDefault), regionalDelta), addForm5, "+"));
+
+			SimpleSymbol latLowTarget = boundLatLow;
+			AddOp latLowOp = AddOp.$Mn;
+			SimpleSymbol latLowSource = latVar;
+			Location latLowLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latLowDefault;
+			try {
+				latLowDefault = latLowLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(latLowTarget, runtime.callYailPrimitive(latLowOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latLowSource, latLowDefault), regionalDelta), subForm5, "-"));
+
+			SimpleSymbol lonHighTarget = boundLonHigh;
+			AddOp lonHighOp = AddOp.$Pl;
+			SimpleSymbol lonHighSource = lonVar;
+			Location lonHighLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonHighDefault;
+			try {
+				lonHighDefault = lonHighLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			// The first longitude pair uses two separate offsets, regionalLonOffsetA upward and
+			// regionalLonOffsetB downward. The second pair further down uses regionalDelta for
+			// both.
+			runtime.addGlobalVarToCurrentFormEnvironment(lonHighTarget, runtime.callYailPrimitive(lonHighOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHighSource, lonHighDefault), regionalLonOffsetA), addForm6, "+"));
+
+			SimpleSymbol lonLowTarget = boundLonLow;
+			AddOp lonLowOp = AddOp.$Mn;
+			SimpleSymbol lonLowSource = lonVar;
+			Location lonLowLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonLowDefault;
+			try {
+				lonLowDefault = lonLowLocation.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonLowTarget, runtime.callYailPrimitive(lonLowOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLowSource, lonLowDefault), regionalLonOffsetB), subForm6, "-"));
+
+			// The second box is written in the same branch as the first, so a Regional call always
+			// replaces all eight globals together.
+			SimpleSymbol latHigh2Target = boundLatHigh2;
+			AddOp latHigh2Op = AddOp.$Pl;
+			SimpleSymbol latHigh2Source = latVar;
+			Location latHigh2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latHigh2Default;
+			try {
+				latHigh2Default = latHigh2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(latHigh2Target, runtime.callYailPrimitive(latHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latHigh2Source, latHigh2Default), regionalDelta), addForm7, "+"));
+
+			SimpleSymbol latLow2Target = boundLatLow2;
+			AddOp latLow2Op = AddOp.$Mn;
+			SimpleSymbol latLow2Source = latVar;
+			Location latLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object latLow2Default;
+			try {
+				latLow2Default = latLow2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(latLow2Target, runtime.callYailPrimitive(latLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latLow2Source, latLow2Default), regionalDelta), subForm7, "-"));
+
+			SimpleSymbol lonLow2Target = boundLonLow2;
+			AddOp lonLow2Op = AddOp.$Pl;
+			SimpleSymbol lonLow2Source = lonVar;
+			Location lonLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonLow2Default;
+			try {
+				lonLow2Default = lonLow2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonLow2Target, runtime.callYailPrimitive(lonLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLow2Source, lonLow2Default), regionalDelta), addForm8, "+"));
+
+			SimpleSymbol lonHigh2Target = boundLonHigh2;
+			AddOp lonHigh2Op = AddOp.$Mn;
+			SimpleSymbol lonHigh2Source = lonVar;
+			Location lonHigh2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonHigh2Default;
+			try {
+				lonHigh2Default = lonHigh2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonHigh2Target, runtime.callYailPrimitive(lonHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHigh2Source, lonHigh2Default), regionalDelta), subForm8, "-"));
+		}
+		
+		Object result;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(locationComponent), localeProperty))), trimFormNational, "trim"), "National"), nationalEqualsForm, "=") != Boolean.FALSE) {
+			// National ignores the current position and writes fixed values. nationalValueA and
+			// nationalValueB serve as the latitude pair for both boxes, and nationalValueD is
+			// written to both boundLonHigh and boundLonLow2.
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh, nationalValueA);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow, nationalValueB);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow, nationalValueC);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh, nationalValueD);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh2, nationalValueA);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow2, nationalValueB);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow2, nationalValueD);
+			// Only this last assignment supplies the return value of the National branch.
+			result = runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh2, nationalValueE);
+		} else {
+			// The result is Values.empty whenever the locale is not "National", even when the
+			// Local or Regional branch has just set the bounds, so callers cannot use the return
+			// value to tell whether any bounds were written.
+			result = Values.empty;
+		}
+		return result;
+	}
+
+
+  static ModuleMethod primaryProcedure = null;
+  static ModuleMethod secondaryProcedure = null;
+  static final PairWithPosition B_QUERY_JOIN_9;
+  static final PairWithPosition B_QUERY_JOIN_8;
+  static final PairWithPosition B_QUERY_JOIN_7;
+  static final PairWithPosition B_QUERY_JOIN_6;
+  static final PairWithPosition B_QUERY_JOIN_5;
+  static final PairWithPosition B_QUERY_JOIN_4;
+  static final PairWithPosition B_QUERY_JOIN_3;
+  static final PairWithPosition B_QUERY_JOIN_2;
+  static final PairWithPosition B_QUERY_JOIN_1;
+  static final PairWithPosition B_URL_JOIN;
+  static final PairWithPosition B_FILE_JOIN_6;
+  static final PairWithPosition B_FILE_JOIN_5;
+  static final PairWithPosition B_FILE_JOIN_4;
+  static final PairWithPosition B_FILE_JOIN_3;
+  static final PairWithPosition B_FILE_JOIN_2;
+  static final PairWithPosition B_FILE_JOIN_1;
+  static final PairWithPosition B_CALL_ARG;
+  static final SimpleSymbol PICTURE_PROPERTY;
+  static final PairWithPosition A_QUERY_JOIN_9;
+  static final PairWithPosition A_QUERY_JOIN_8;
+  static final PairWithPosition A_QUERY_JOIN_7;
+  static final PairWithPosition A_QUERY_JOIN_6;
+  static final PairWithPosition A_QUERY_JOIN_5;
+  static final PairWithPosition A_QUERY_JOIN_4;
+  static final PairWithPosition A_QUERY_JOIN_3;
+  static final PairWithPosition A_QUERY_JOIN_2;
+  static final PairWithPosition A_QUERY_JOIN_1;
+  static final PairWithPosition A_URL_JOIN;
+  static final SimpleSymbol IMAGE_URL_VAR;
+  static final SimpleSymbol TITLE_COMPONENT;
+  static final PairWithPosition A_FILE_JOIN_6;
+  static final PairWithPosition A_FILE_JOIN_5;
+  static final PairWithPosition A_FILE_JOIN_4;
+  static final PairWithPosition A_FILE_JOIN_3;
+  static final PairWithPosition A_FILE_JOIN_2;
+  static final PairWithPosition A_FILE_JOIN_1;
+  static final SimpleSymbol FILE_SUFFIX_VAR;
+  static final SimpleSymbol FILE_PREFIX_VAR;
+  static final SimpleSymbol FILE_NAME_VAR;
+  static final SimpleSymbol THIRD_PROCEDURE_VAR;
+  static final PairWithPosition A_CALL_ARG;
+  static final IntNum METHOD_ARG;
+  static final SimpleSymbol METHOD_NAME;
+  static final SimpleSymbol CALLED_COMPONENT;
+  static final SimpleSymbol LON1_VAR;
+  static final SimpleSymbol LON2_VAR;
+  static final SimpleSymbol LAT2_VAR;
+  static final SimpleSymbol LAT1_VAR;
+  static final SimpleSymbol SECOND_PROCEDURE_VAR;
+  static final SimpleSymbol IMAGE_COMPONENT;
+  static final SimpleSymbol FIRST_PROCEDURE_VAR;
+
+  // Same steps as showMap, with the source positions of its own copy.
+  static Object showMapCopy(Object MapTitle, Object MapFileName) throws Throwable {
+    // Any change to the steps here must also be made in showMap. Only the position constants
+    // differ (B_ here, A_ there), so the two copies have to be edited together.
+    runtime.callComponentMethod(CALLED_COMPONENT, METHOD_NAME, LList.list1(METHOD_ARG), B_CALL_ARG);
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The three procedures run in this fixed order, each with no arguments, and they run before
+    // any global is read for the file name or URL.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_PROCEDURE_VAR, nullValue));
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_PROCEDURE_VAR, nullValue));
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(THIRD_PROCEDURE_VAR, nullValue));
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object filePrefix = runtime.lookupGlobalVarInCurrentFormEnvironment(FILE_PREFIX_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(FILE_NAME_VAR,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("00_",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(filePrefix,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("_",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(MapFileName,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("_",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILE_SUFFIX_VAR, nullValue), ".png"), B_FILE_JOIN_1, "join")),
+        B_FILE_JOIN_2, "join")), B_FILE_JOIN_3, "join")), B_FILE_JOIN_4, "join")), B_FILE_JOIN_5, "join")), B_FILE_JOIN_6, "join"));
+    // The title is coerced to text before it is set, so a non-text MapTitle still goes in as text.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_PROPERTY, MapTitle, TEXT_TYPE);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object baseUrl = runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("http://maps.example/getmap.php?map=",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(FILE_NAME_VAR, nullValue)), B_URL_JOIN, "join");
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object lat1 = runtime.lookupGlobalVarInCurrentFormEnvironment(LAT1_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object lon1 = runtime.lookupGlobalVarInCurrentFormEnvironment(LON1_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object lat2 = runtime.lookupGlobalVarInCurrentFormEnvironment(LAT2_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(IMAGE_URL_VAR,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(baseUrl,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lat1=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(lat1,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lon1=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(lon1,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lat2=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(lat2,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lon2=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LON2_VAR, nullValue), "&width=320&format=png"),
+        B_QUERY_JOIN_1, "join")), B_QUERY_JOIN_2, "join")), B_QUERY_JOIN_3, "join")), B_QUERY_JOIN_4, "join")), B_QUERY_JOIN_5, "join")), B_QUERY_JOIN_6,
+        "join")), B_QUERY_JOIN_7, "join")), B_QUERY_JOIN_8, "join")), B_QUERY_JOIN_9, "join"));
+    Object image = runtime.lookupAndVerifyComponent(IMAGE_COMPONENT);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return runtime.$PcSetAndCoerceProperty$Ex(image, PICTURE_PROPERTY,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_URL_VAR, nullValue), TEXT_TYPE);
+  }
+
+  /**
+   * Returns null until primaryProcedure has been assigned.
+   */
+  static Procedure getPrimaryProcedure() {
+    return primaryProcedure;
+  }
+
+  // Builds the map's file name and image URL, then shows the title and the map picture.
+  static Object showMap(Object MapTitle, Object MapFileName) throws Throwable {
+    // This component call comes before anything else in the method, including the three procedure
+    // calls.
+    runtime.callComponentMethod(CALLED_COMPONENT, METHOD_NAME, LList.list1(METHOD_ARG), A_CALL_ARG);
+    Object nullValue;
+    try {
+      // The null value is read again before every global lookup, not once per call, so each lookup
+      // gets the current value as its default. An unbound location is tagged with a source
+      // position and rethrown, so the whole sequence stops there.
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // Each global is looked up in the current form's environment at call time, so the procedure
+    // that runs is whatever is bound to that name now.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_PROCEDURE_VAR, nullValue));
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_PROCEDURE_VAR, nullValue));
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(THIRD_PROCEDURE_VAR, nullValue));
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The prefix is read only after the three procedures have run, so any value they leave in the
+    // prefix, suffix or coordinate globals is the one used below.
+    Object filePrefix = runtime.lookupGlobalVarInCurrentFormEnvironment(FILE_PREFIX_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // Joins nest innermost-first, so the suffix and ".png" are joined first. For prefix "A",
+    // MapFileName "B" and suffix "C", the stored name is "00_A_B_C.png". The name is kept as a
+    // form global and read back when the URL is built.
+    runtime.addGlobalVarToCurrentFormEnvironment(FILE_NAME_VAR,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("00_",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(filePrefix,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("_",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(MapFileName,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("_",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FILE_SUFFIX_VAR, nullValue), ".png"), A_FILE_JOIN_1, "join")),
+        A_FILE_JOIN_2, "join")), A_FILE_JOIN_3, "join")), A_FILE_JOIN_4, "join")), A_FILE_JOIN_5, "join")), A_FILE_JOIN_6, "join"));
+    // The title changes before the URL is built. If a later step throws, the new title stays while
+    // the picture keeps its old value.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_PROPERTY, MapTitle, TEXT_TYPE);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The URL uses the file name as stored in the global just above, not a local copy. Any change
+    // to how the name is built reaches the URL too.
+    Object baseUrl = runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("http://maps.example/getmap.php?map=",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(FILE_NAME_VAR, nullValue)), A_URL_JOIN, "join");
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The coordinates are read in the order lat1, lon1, lat2, and lon2 is read last, inside the
+    // join below.
+    Object lat1 = runtime.lookupGlobalVarInCurrentFormEnvironment(LAT1_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object lon1 = runtime.lookupGlobalVarInCurrentFormEnvironment(LON1_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Object lat2 = runtime.lookupGlobalVarInCurrentFormEnvironment(LAT2_VAR, nullValue);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(IMAGE_URL_VAR,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(baseUrl,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lat1=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(lat1,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lon1=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(lon1,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lat2=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(lat2,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("&lon2=",
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LON2_VAR, nullValue), "&width=320&format=png"),
+        A_QUERY_JOIN_1, "join")), A_QUERY_JOIN_2, "join")), A_QUERY_JOIN_3, "join")), A_QUERY_JOIN_4, "join")), A_QUERY_JOIN_5, "join")), A_QUERY_JOIN_6,
+        "join")), A_QUERY_JOIN_7, "join")), A_QUERY_JOIN_8, "join")), A_QUERY_JOIN_9, "join"));
+    Object image = runtime.lookupAndVerifyComponent(IMAGE_COMPONENT);
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The result of setting the Picture property is what this method returns. The URL is read back
+    // from its global rather than passed directly.
+    return runtime.$PcSetAndCoerceProperty$Ex(image, PICTURE_PROPERTY,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_URL_VAR, nullValue), TEXT_TYPE);
+  }
+
+  /**
+   * Returns null until secondaryProcedure has been assigned.
+   */
+  static Procedure getSecondaryProcedure() {
+    return secondaryProcedure;
+  }
+
+
+    /**
+     * These procedure handles start as null. Each get...Proc method returns whatever is stored
+     * here, so a caller gets null until something assigns the handle.
+     */
+    static ModuleMethod buildRadarUrlProc = null;
+    static ModuleMethod hideAllPanelsProc = null;
+    static ModuleMethod hideLayerButtonsProc = null;
+    static ModuleMethod showCategoriesProc = null;
+    static ModuleMethod showTimeProc = null;
+
+    /**
+     * Type tag used when coercing text-valued properties. The radar URL is set with this same tag.
+     */
+    static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol showLayerSymbol;
+    static final SimpleSymbol timePanel;
+    static final SimpleSymbol legendPanelSymbol;
+    static final SimpleSymbol layerComponentSymbol8;
+    static final SimpleSymbol layerComponentSymbol7;
+    static final SimpleSymbol layerComponentSymbol6;
+    static final SimpleSymbol layerComponentSymbol5;
+    static final SimpleSymbol layerComponentSymbol4;
+    static final SimpleSymbol layerComponentSymbol3;
+    static final SimpleSymbol layerComponentSymbol2;
+    static final SimpleSymbol layerComponentSymbol1;
+    static final PairWithPosition urlJoinPos1;
+    static final PairWithPosition urlJoinPos2;
+    static final PairWithPosition urlJoinPos3;
+    static final PairWithPosition urlJoinPos4;
+    static final PairWithPosition urlJoinPos5;
+    static final PairWithPosition urlJoinPos6;
+    static final PairWithPosition urlJoinPos7;
+    static final PairWithPosition urlJoinPos8;
+    static final PairWithPosition urlJoinPos9;
+    static final PairWithPosition urlJoinPos10;
+    static final PairWithPosition urlJoinPos11;
+    static final PairWithPosition urlJoinPos12;
+    static final PairWithPosition urlJoinPos13;
+    static final PairWithPosition urlJoinPos14;
+    static final PairWithPosition urlJoinPos15;
+    static final PairWithPosition urlJoinPos16;
+    static final SimpleSymbol urlProperty;
+    static final SimpleSymbol radarUrlVar;
+    static final SimpleSymbol headerLabel;
+    static final SimpleSymbol resetSymbol;
+    static final SimpleSymbol lon2Var;
+    static final SimpleSymbol lon1Var;
+    static final SimpleSymbol lat2Var;
+    static final SimpleSymbol lat1Var;
+    static final SimpleSymbol categoriesComponent;
+    static final SimpleSymbol radarView;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol overlayPanel;
+    static final SimpleSymbol initSymbol;
+
+    /**
+     * Runs the global init and reset procedures, sets the header, builds the radar URL from lat1,
+     * lon1, lat2 and lon2, stores it in the radarUrl global, and loads it into the radar view. The
+     * return value is whatever the final property set returns.
+     */
+    static Object buildRadarUrl() throws Throwable
+    {
+        Object nullValue;
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            // The null value is fetched again before every global lookup. If its location is
+            // unbound, the exception is tagged with a source position and rethrown, and the method
+            // stops before any later step runs.
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        // The global bound to initSymbol must hold a procedure; it is called with no arguments. If
+        // the lookup returns something else, the apply fails and nothing after it runs.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol, nullValue));
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        // Reset runs after init and before the header text is set. Any header text reset writes is
+        // therefore overwritten here.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "HD Nexrad Radar", textType);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        // The coordinates are read only after init and reset have run, so any values those
+        // procedures store are the ones that go into the URL.
+        Object lat1 = runtime.lookupGlobalVarInCurrentFormEnvironment(lat1Var, nullValue);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        Object lon1 = runtime.lookupGlobalVarInCurrentFormEnvironment(lon1Var, nullValue);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        Object lat2 = runtime.lookupGlobalVarInCurrentFormEnvironment(lat2Var, nullValue);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        // Each string-append joins exactly two pieces, nested so the result reads left to right.
+        // For example, lat1=40, lon1=-100, lat2=35, lon2=-95 give
+        // "...radar.php?lat1=40&lon1=-100&lat2=35&lon2=-95&width=320&format=png&savelocal=N&imgnum=15&type=I&b=1".
+        // lon2 is looked up inline using the null value fetched just above.
+        runtime.addGlobalVarToCurrentFormEnvironment(radarUrlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.hdnexrad.com/radar.php?lat1=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lat1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&lon1=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lon1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&lat2=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lat2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&lon2=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lon2Var, nullValue), "&width=320&format=png&savelocal=N&imgnum=15&type=I&b=1"), urlJoinPos8, "join")), urlJoinPos7, "join")), urlJoinPos6, "join")), urlJoinPos5, "join")), urlJoinPos4, "join")), urlJoinPos3, "join")), urlJoinPos2, "join")), urlJoinPos1, "join"));
+        // The radar view is looked up only after the URL global has been stored, so a failed
+        // lookup still leaves the new URL in the global.
+        Object radarComponent = runtime.lookupAndVerifyComponent(radarView);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException exception)
+        {
+            exception.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw exception;
+        }
+        // The URL is read back from the global rather than taken from the expression above, so the
+        // view receives whatever the global holds at this moment.
+        return runtime.$PcSetAndCoerceProperty$Ex(radarComponent, urlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(radarUrlVar, nullValue), textType);
+    }
+
+    /**
+     * Same steps and order as buildRadarUrl, but its joins are tagged with the second set of
+     * position constants (urlJoinPos9 to urlJoinPos16).
+     */
+    static Object buildRadarUrlAlt() throws Throwable
+    {
+        Object nullValue;
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol, nullValue));
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "HD Nexrad Radar", textType);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Object lat1 = runtime.lookupGlobalVarInCurrentFormEnvironment(lat1Var, nullValue);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Object lon1 = runtime.lookupGlobalVarInCurrentFormEnvironment(lon1Var, nullValue);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Object lat2 = runtime.lookupGlobalVarInCurrentFormEnvironment(lat2Var, nullValue);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        }
+        catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+
+        runtime.addGlobalVarToCurrentFormEnvironment(radarUrlVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.hdnexrad.com/radar.php?lat1=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lat1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&lon1=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lon1, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&lat2=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lat2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&lon2=", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lon2Var, nullValue), "&width=320&format=png&savelocal=N&imgnum=15&type=I&b=1"), urlJoinPos16, "join")), urlJoinPos15, "join")), urlJoinPos14, "join")), urlJoinPos13, "join")), urlJoinPos12, "join")), urlJoinPos11, "join")), urlJoinPos10, "join")), urlJoinPos9, "join"));
+        Object radarComponent = runtime.lookupAndVerifyComponent(radarView);
+        try
+        {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e)
+        {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return runtime.$PcSetAndCoerceProperty$Ex(radarComponent, urlProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(radarUrlVar, nullValue), textType);
+    }
+
+    static Procedure getBuildRadarUrlProc() {
+        return buildRadarUrlProc;
+    }
+
+    /**
+     * Hides the categories component and all eight layer components. The order has no effect on
+     * the result, and the value returned is that of the last property set.
+     */
+    static Object hideAllPanels() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol1), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol2), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol3), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol4), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol5), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol6), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol7), visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol8), visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same eight layer components plus categories as hideAllPanels, hidden in the same order.
+     */
+    static Object hideAllPanelsAlt() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol1), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol2), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol3), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol4), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol5), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol6), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol7), visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol8), visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Procedure getHideAllPanelsProc() {
+        return hideAllPanelsProc;
+    }
+
+    /**
+     * Calls the global reset procedure first, then hides the overlay, legend, radar view,
+     * categories and time panels. The reset call happens before any visibility change, so if it
+     * fails, nothing is hidden.
+     */
+    static Object hideLayerButtons() throws Throwable {
+        Object nullValue;
+        try {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(overlayPanel), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(legendPanelSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(radarView), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Identical in effect and order to hideLayerButtons.
+     */
+    static Object hideLayerButtonsAlt() throws Throwable {
+        Object nullValue;
+        try {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(overlayPanel), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(legendPanelSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(radarView), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Procedure getHideLayerButtonsProc() {
+        return hideLayerButtonsProc;
+    }
+
+    /**
+     * Calls the global showLayer procedure, then sets the header to "Map Categories" and shows the
+     * categories component. Because showLayer runs first, the header text and visibility set here
+     * are the final state even if that procedure changes them.
+     */
+    static Object showCategories() throws Throwable {
+        Object nullValue;
+        try {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Map Categories", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Identical in effect and order to showCategories.
+     */
+    static Object showCategoriesAlt() throws Throwable {
+        Object nullValue;
+        try {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Map Categories", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Procedure getShowCategoriesProc() {
+        return showCategoriesProc;
+    }
+
+    /**
+     * Same pattern as showCategories, but it sets the header to "Time" and shows the time panel.
+     * The showLayer call must stay first so the time panel ends up visible.
+     */
+    static Object showTime() throws Throwable {
+        Object nullValue;
+        try {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Time", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Identical in effect and order to showTime.
+     */
+    static Object showTimeAlt() throws Throwable {
+        Object nullValue;
+        try {
+            nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Time", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Procedure getShowTimeProc() {
+        return showTimeProc;
+    }
   /**
    * The module body: starts the form's environments and lists, then registers, in source order,
    * every global, Screen1's own properties, every component with its container, type, name and
@@ -5504,12 +7267,19 @@ static Object setComponent182WidthFirst() throws Throwable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToGlobalVars(Lit9, lambda$Fn3);
+    addToGlobalVars(Lit29, lambda$Fn6);
+    addToGlobalVars(Lit109, lambda$Fn9);
     addToGlobalVars(Lit10, lambda$Fn11);
     addToGlobalVars(Lit34, lambda$Fn12);
+    addToGlobalVars(Lit155, lambda$Fn14);
     addToGlobalVars(Lit40, lambda$Fn16);
     addToGlobalVars(Lit43, lambda$Fn17);
     addToGlobalVars(Lit46, lambda$Fn18);
     addToGlobalVars(Lit49, lambda$Fn19);
+    addToGlobalVars(Lit114, lambda$Fn21);
+    addToGlobalVars(Lit180, lambda$Fn24);
+    addToGlobalVars(Lit183, lambda$Fn27);
+    addToGlobalVars(Lit185, lambda$Fn30);
     addToGlobalVars(Lit186, lambda$Fn33);
     addToGlobalVars(Lit52, lambda$Fn35);
     addToGlobalVars(Lit55, lambda$Fn36);
@@ -5518,6 +7288,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     addToGlobalVars(Lit115, lambda$Fn39);
     addToGlobalVars(Lit116, lambda$Fn40);
     addToGlobalVars(Lit117, lambda$Fn41);
+    addToGlobalVars(Lit184, lambda$Fn43);
     addToGlobalVars(Lit126, lambda$Fn45);
     addToFormDoAfterCreation(new Promise(lambda$Fn46));
     addToEvents(Lit0, Lit234);
