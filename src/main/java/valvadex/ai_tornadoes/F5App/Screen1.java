@@ -4,6 +4,7 @@ import android.widget.Toast;
 import com.google.devtools.simple.runtime.components.android.Button;
 import com.google.devtools.simple.runtime.components.android.Clock;
 import com.google.devtools.simple.runtime.components.android.Form;
+import com.google.devtools.simple.runtime.components.android.Image;
 import com.google.devtools.simple.runtime.components.android.HorizontalArrangement;
 import com.google.devtools.simple.runtime.components.android.Label;
 import com.google.devtools.simple.runtime.components.android.LocationSensor;
@@ -50,6 +51,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.NumberCompare;
+import com.google.devtools.simple.runtime.components.android.VerticalArrangement;
 
 
 /**
@@ -1308,6 +1310,90 @@ static final SimpleSymbol Lit175;
 static final SimpleSymbol Lit174;
 static final SimpleSymbol Lit173;
 static final SimpleSymbol Lit172;
+static final SimpleSymbol Lit488;
+static final FString Lit489;
+static final SimpleSymbol Lit492;
+static final FString Lit493;
+static final SimpleSymbol Lit496;
+static final FString Lit497;
+static final SimpleSymbol Lit499;
+static final FString Lit500;
+static final SimpleSymbol Lit503;
+static final FString Lit504;
+static final SimpleSymbol Lit507;
+static final FString Lit508;
+static final SimpleSymbol Lit510;
+static final FString Lit511;
+static final SimpleSymbol Lit514;
+static final FString Lit515;
+static final SimpleSymbol Lit518;
+static final FString Lit519;
+static final SimpleSymbol Lit521;
+static final FString Lit522;
+static final SimpleSymbol Lit525;
+static final FString Lit526;
+static final FString Lit529;
+static final SimpleSymbol Lit531;
+static final FString Lit532;
+static final PairWithPosition LOCAL_JOIN_TYPES;
+static final PairWithPosition REGIONAL_JOIN_TYPES;
+static final PairWithPosition NATIONAL_JOIN_TYPES;
+static final PairWithPosition MESO_JOIN_TYPES;
+static final PairWithPosition TODAY_JOIN_TYPES;
+static final PairWithPosition DAY2_JOIN_TYPES;
+static final PairWithPosition DAY3_JOIN_TYPES;
+static final PairWithPosition DAY4_JOIN_TYPES;
+static final PairWithPosition DAY5_JOIN_TYPES;
+static final PairWithPosition DAY6_JOIN_TYPES;
+static final PairWithPosition DAY7_JOIN_TYPES;
+static final FString Lit536;
+static final SimpleSymbol Lit540;
+static final FString Lit541;
+static final FString Lit545;
+static final SimpleSymbol Lit547;
+static final FString Lit548;
+static final SimpleSymbol Lit550;
+static final FString Lit551;
+static final SimpleSymbol Lit555;
+static final FString Lit556;
+static final SimpleSymbol Lit560;
+static final FString Lit561;
+static final FString Lit563;
+static final FString Lit567;
+static final SimpleSymbol Lit571;
+static final FString Lit572;
+static final FString Lit574;
+static final FString Lit578;
+static final SimpleSymbol Lit582;
+static final FString Lit583;
+static final FString Lit585;
+static final FString Lit589;
+static final FString Lit593;
+static final FString Lit595;
+static final SimpleSymbol Lit597;
+static final FString Lit598;
+static final SimpleSymbol Lit600;
+static final FString Lit601;
+static final SimpleSymbol Lit605;
+static final FString Lit606;
+static final SimpleSymbol Lit610;
+static final FString Lit611;
+static final SimpleSymbol Lit613;
+static final FString Lit614;
+static final SimpleSymbol Lit618;
+static final FString Lit619;
+static final SimpleSymbol Lit623;
+static final FString Lit624;
+static final SimpleSymbol Lit626;
+static final FString Lit627;
+static final SimpleSymbol Lit631;
+static final FString Lit632;
+static final SimpleSymbol Lit636;
+static final FString Lit637;
+static final SimpleSymbol Lit639;
+static final FString Lit640;
+static final SimpleSymbol Lit644;
+static final FString Lit645;
 static final PairWithPosition latitudePosition;
 static final PairWithPosition longitudePosition;
 static final PairWithPosition joinPositionOuter;
@@ -2524,6 +2610,79 @@ loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit671, null);
 loc$$Stfailure$St = ThreadLocation.getInstance(Lit672, null);
 loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit673, null);
 loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit674, null);
+Lit488 = RADAR_BUTTON_SYMBOL;
+Lit489 = BUTTON_CLASS_489;
+Lit492 = WARNINGS_BUTTON_SYMBOL;
+Lit493 = BUTTON_CLASS_493;
+Lit496 = HORIZONTAL_ARRANGEMENT_2_SYMBOL;
+Lit497 = HORIZONTAL_ARRANGEMENT_CLASS_497;
+Lit499 = SURFACE_BUTTON_SYMBOL;
+Lit500 = BUTTON_CLASS_500;
+Lit503 = FEELS_LIKE_BUTTON_SYMBOL;
+Lit504 = BUTTON_CLASS_504;
+Lit507 = HORIZONTAL_ARRANGEMENT_3_SYMBOL;
+Lit508 = HORIZONTAL_ARRANGEMENT_CLASS_508;
+Lit510 = TEMP_BUTTON_SYMBOL;
+Lit511 = BUTTON_CLASS_511;
+Lit514 = DEW_POINT_BUTTON_SYMBOL;
+Lit515 = BUTTON_CLASS_515;
+Lit518 = HORIZONTAL_ARRANGEMENT_4_SYMBOL;
+Lit519 = HORIZONTAL_ARRANGEMENT_CLASS_519;
+Lit521 = WINDS_BUTTON_SYMBOL;
+Lit522 = BUTTON_CLASS_522;
+Lit525 = VISIBILITY_BUTTON_SYMBOL;
+Lit526 = BUTTON_CLASS_526;
+Lit529 = HORIZONTAL_ARRANGEMENT_CLASS_529;
+Lit531 = LOCAL_SYMBOL;
+Lit532 = BUTTON_CLASS_532;
+Lit536 = BUTTON_CLASS_536;
+Lit540 = NATIONAL_SYMBOL;
+Lit541 = BUTTON_CLASS_541;
+Lit545 = VERTICAL_ARRANGEMENT_CLASS_545;
+Lit547 = TIME_CAT_ROW_1_SYMBOL;
+Lit548 = HORIZONTAL_ARRANGEMENT_CLASS_548;
+Lit550 = MESO_ANALYSIS_SYMBOL;
+Lit551 = BUTTON_CLASS_551;
+Lit555 = TODAY_SYMBOL;
+Lit556 = BUTTON_CLASS_556;
+Lit560 = TIME_CAT_ROW_2_SYMBOL;
+Lit561 = HORIZONTAL_ARRANGEMENT_CLASS_561;
+Lit563 = BUTTON_CLASS_563;
+Lit567 = BUTTON_CLASS_567;
+Lit571 = TIME_CAT_ROW_3_SYMBOL;
+Lit572 = HORIZONTAL_ARRANGEMENT_CLASS_572;
+Lit574 = BUTTON_CLASS_574;
+Lit578 = BUTTON_CLASS_578;
+Lit582 = TIME_CAT_ROW_4_SYMBOL;
+Lit583 = HORIZONTAL_ARRANGEMENT_CLASS_583;
+Lit585 = BUTTON_CLASS_585;
+Lit589 = BUTTON_CLASS_589;
+Lit593 = IMAGE_CLASS_593;
+Lit595 = VERTICAL_ARRANGEMENT_CLASS_595;
+Lit597 = MAP_CAT_ROW_1_SYMBOL;
+Lit598 = HORIZONTAL_ARRANGEMENT_CLASS_598;
+Lit600 = SATELLITE_CATEGORY_SYMBOL;
+Lit601 = BUTTON_CLASS_601;
+Lit605 = C500MB_CATEGORY_SYMBOL;
+Lit606 = BUTTON_CLASS_606;
+Lit610 = MAP_CAT_ROW_2_SYMBOL;
+Lit611 = HORIZONTAL_ARRANGEMENT_CLASS_611;
+Lit613 = SHEAR_CATEGORY_SYMBOL;
+Lit614 = BUTTON_CLASS_614;
+Lit618 = C700MB_CATEGORY_SYMBOL;
+Lit619 = BUTTON_CLASS_619;
+Lit623 = MAP_CAT_ROW_3_SYMBOL;
+Lit624 = HORIZONTAL_ARRANGEMENT_CLASS_624;
+Lit626 = INSTABILITY_CATEGORY_SYMBOL;
+Lit627 = BUTTON_CLASS_627;
+Lit631 = C850_CATEGORY_SYMBOL;
+Lit632 = BUTTON_CLASS_632;
+Lit636 = MAP_CAT_ROW_4_SYMBOL;
+Lit637 = HORIZONTAL_ARRANGEMENT_CLASS_637;
+Lit639 = INDEXES_CATEGORY_SYMBOL;
+Lit640 = BUTTON_CLASS_640;
+Lit644 = SURFACE_CATEGORY_SYMBOL;
+Lit645 = BUTTON_CLASS_645;
 latitudePosition = numberPairB;
 longitudePosition = numberPairA;
 joinPositionOuter = textPairC;
@@ -2630,7 +2789,7 @@ SET_ZOOM_METHOD = Lit111;
 DEFAULT_ZOOM = Lit112;
 ZOOM_TEXT_COMPONENT = Lit124;
 MAP_PANEL_PROC = Lit180;
-VIEW_PANEL = Lit182;
+VIEW_PANEL = Lit181;
 MAP_CLICK_PROC = Lit183;
 ZOOM_RESET_PROC = Lit184;
 TIME_CLICK_PROC = Lit185;
@@ -2923,6 +3082,81 @@ radarView = Lit22;
 booleanType = Lit21;
 overlayPanel = Lit18;
 initSymbol = Lit9;
+numberValue = Lit238;
+numberProperty = Lit237;
+level850Symbol = Lit176;
+level700Symbol = Lit175;
+level500Symbol = Lit174;
+showChartProcedure = Lit109;
+booleanProperty = Lit19;
+sizeValue = Lit238;
+sizeProperty = Lit237;
+buttonSymbolC = Lit181;
+buttonSymbolB = Lit177;
+buttonSymbolA = Lit179;
+clickHandlerSymbol = Lit109;
+radarHandlerSymbol = Lit155;
+DAY_TEXT_COLOR = Lit276;
+TEXT_ALIGNMENT_PROPERTY = Lit275;
+DAY_FONT_SIZE = Lit274;
+FONT_SIZE_PROPERTY = Lit273;
+HTML_FORMAT_PROPERTY = Lit272;
+LABEL_WIDTH = Lit263;
+FONT_BOLD_PROPERTY = Lit243;
+FILL_PARENT = Lit238;
+LABEL_ALIGNMENT = Lit216;
+DAY_ALIGNMENT = Lit212;
+INDEXES_NAME = Lit172;
+DAY_LABEL_NAME = Lit124;
+CLICK_PROCEDURE_NAME = Lit109;
+TEXT_DISPLAY_LABEL_NAME = Lit36;
+VISIBLE_PROPERTY = Lit19;
+SIZE_VALUE = Lit238;
+SIZE_PROPERTY = Lit237;
+SHEAR = Lit178;
+INSTABILITY = Lit173;
+INDEX_PROCEDURE = Lit109;
+DETAIL_LABEL = Lit269;
+LEVEL_VALUE = Lit238;
+PROP_LEVEL = Lit237;
+SATURDAY_COMPONENT = Lit230;
+FRIDAY_COMPONENT = Lit227;
+THURSDAY_COMPONENT = Lit223;
+WEDNESDAY_COMPONENT = Lit219;
+TUESDAY_COMPONENT = Lit215;
+MONDAY_COMPONENT = Lit207;
+REGIONAL_COMPONENT = Lit205;
+DAY_EVENT_SYMBOL = Lit186;
+FORM_EVENT_SYMBOL = Lit183;
+TIME_VAR = Lit117;
+DATA_VAR = Lit116;
+PROP_TEXT = Lit37;
+RESULT_LABEL = Lit36;
+SATELLITE_INDICATOR_NAME = Lit179;
+SHEAR_INDICATOR_NAME = Lit178;
+C850_INDICATOR_NAME = Lit176;
+C700MB_INDICATOR_NAME = Lit175;
+C500MB_INDICATOR_NAME = Lit174;
+INSTABILITY_INDICATOR_NAME = Lit173;
+INDEXES_INDICATOR_NAME = Lit172;
+CATEGORY_LABEL_NAME = Lit124;
+MAP_COMPONENT_NAME = Lit110;
+INVOKE_ARG_VALUE = Lit112;
+INVOKE_METHOD_NAME = Lit111;
+GLOBAL_VAR_SYMBOL = Lit114;
+FIRST_PANEL_NAME = Lit22;
+SECOND_PANEL_NAME = Lit23;
+LOCAL_JOIN_TYPES = TEXT_POSITION_PAIR_533;
+REGIONAL_JOIN_TYPES = TEXT_POSITION_PAIR_537;
+NATIONAL_JOIN_TYPES = TEXT_POSITION_PAIR_542;
+MESO_JOIN_TYPES = TEXT_POSITION_PAIR_552;
+TODAY_JOIN_TYPES = TEXT_POSITION_PAIR_557;
+DAY2_JOIN_TYPES = TEXT_POSITION_PAIR_564;
+DAY3_JOIN_TYPES = TEXT_POSITION_PAIR_568;
+DAY4_JOIN_TYPES = TEXT_POSITION_PAIR_575;
+DAY5_JOIN_TYPES = TEXT_POSITION_PAIR_579;
+DAY6_JOIN_TYPES = TEXT_POSITION_PAIR_586;
+DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   }
 
     /**
@@ -3557,70 +3791,6 @@ initSymbol = Lit9;
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
-  // Handlers whose bodies are still in Screen1.12.java.
-  public final ModuleMethod aprwxsvr$Click;
-  public final ModuleMethod aprwxtor$Click;
-  public final ModuleMethod aprwxcap$Click;
-  public final ModuleMethod ehi$Click;
-  public final ModuleMethod craven$Click;
-  public final ModuleMethod sigtor$Click;
-  public final ModuleMethod vgp1km$Click;
-  public final ModuleMethod vgp3km$Click;
-  // Handlers whose bodies are still in Screen1.13.java.
-  public final ModuleMethod lcl$Click;
-  public final ModuleMethod stormmotion$Click;
-  public final ModuleMethod freezing$Click;
-  public final ModuleMethod sbcape$Click;
-  public final ModuleMethod mlcape$Click;
-  public final ModuleMethod lapse2km$Click;
-  public final ModuleMethod mlcape3km$Click;
-  public final ModuleMethod liftedindex$Click;
-  public final ModuleMethod hel1km$Click;
-  public final ModuleMethod hel3km$Click;
-  public final ModuleMethod crossover850700$Click;
-  // Handlers whose bodies are still in Screen1.14.java.
-  public final ModuleMethod crossover700sfc$Click;
-  public final ModuleMethod shear6km$Click;
-  public final ModuleMethod Temp850$Click;
-  public final ModuleMethod Dew850$Click;
-  public final ModuleMethod Wind850$Click;
-  public final ModuleMethod vv850$Click;
-  public final ModuleMethod temp700$Click;
-  public final ModuleMethod winds700$Click;
-  public final ModuleMethod vv700$Click;
-  public final ModuleMethod winds500Button$Click;
-  public final ModuleMethod humidity500Button$Click;
-  public final ModuleMethod vort500Button$Click;
-  // Handlers whose bodies are still in Screen1.15.java.
-  public final ModuleMethod vv500Button$Click;
-  public final ModuleMethod RadarButton$Click;
-  public final ModuleMethod WarningsButton$Click;
-  public final ModuleMethod SurfaceButton$Click;
-  public final ModuleMethod FeelsLikeButton$Click;
-  public final ModuleMethod TempButton$Click;
-  public final ModuleMethod DewPointButton$Click;
-  public final ModuleMethod WindsButton$Click;
-  public final ModuleMethod VisibilityButton$Click;
-  // Handlers whose bodies are still in Screen1.16.java.
-  public final ModuleMethod Local$Click;
-  public final ModuleMethod Regional$Click;
-  public final ModuleMethod National$Click;
-  public final ModuleMethod MesoAnalysis$Click;
-  public final ModuleMethod Today$Click;
-  public final ModuleMethod Day2$Click;
-  public final ModuleMethod Day3$Click;
-  public final ModuleMethod Day4$Click;
-  public final ModuleMethod Day5$Click;
-  public final ModuleMethod Day6$Click;
-  public final ModuleMethod Day7$Click;
-  // Handlers whose bodies are still in Screen1.17.java.
-  public final ModuleMethod SatelliteCategory$Click;
-  public final ModuleMethod c500mbCategory$Click;
-  public final ModuleMethod ShearCategory$Click;
-  public final ModuleMethod c700mbCategory$Click;
-  public final ModuleMethod InstabilityCategory$Click;
-  public final ModuleMethod c850Category$Click;
-  public final ModuleMethod IndexesCategory$Click;
   static ModuleMethod lambda$Fn3;
   static ModuleMethod lambda$Fn4;
   static ModuleMethod lambda$Fn5;
@@ -3929,6 +4099,71 @@ initSymbol = Lit9;
   public Notifier Notifier1;
   public Player Player1;
   public OrientationSensor OrientationSensor1;
+  public Button Regional;
+  public Button National;
+  public Button MesoAnalysis;
+  public Button Today;
+  public Button Day2;
+  public Button Day3;
+  public Button Day4;
+  public Button Day5;
+  public Button Day6;
+  public Button Day7;
+  public Image MapImage;
+  public Button SatelliteCategory;
+  public Button c500mbCategory;
+  public Button ShearCategory;
+  public Button c700mbCategory;
+  public Button InstabilityCategory;
+  public Button c850Category;
+  public Button IndexesCategory;
+  public Button SurfaceCategory;
+  public Button shear6km;
+  public Button Temp850;
+  public Button Dew850;
+  public Button Wind850;
+  public Button vv850;
+  public Button temp700;
+  public Button winds700;
+  public Button vv700;
+  public Button winds500Button;
+  public Button humidity500Button;
+  public Button vort500Button;
+  public Button vv500Button;
+  public Button irsat;
+  public Button wvsat;
+  public Button vissat;
+  public Button RadarButton;
+  public Button WarningsButton;
+  public Button SurfaceButton;
+  public Button FeelsLikeButton;
+  public Button TempButton;
+  public Button DewPointButton;
+  public Button WindsButton;
+  public Button VisibilityButton;
+  public Button Local;
+  public Label MapSubmenu;
+  public Label ZoomLevel;
+  public Button aprwxsvr;
+  public Button aprwxtor;
+  public Button aprwxcap;
+  public Button ehi;
+  public Button craven;
+  public Button sigtor;
+  public Button vgp1km;
+  public Button vgp3km;
+  public Button lcl;
+  public Button stormmotion;
+  public Button freezing;
+  public Button sbcape;
+  public Button mlcape;
+  public Button lapse2km;
+  public Button mlcape3km;
+  public Button liftedindex;
+  public Button hel1km;
+  public Button hel3km;
+  public Button crossover850700;
+  public Button crossover700sfc;
 
   static ModuleMethod globalVarInitThunk = null;
   static ModuleMethod globalProcedure = null;
@@ -7252,6 +7487,3183 @@ static Object setComponent182WidthFirst() throws Throwable {
     static Procedure getShowTimeProc() {
         return showTimeProc;
     }
+  static final SimpleSymbol LCL_NAME = SimpleSymbol.valueOf("lcl");
+  static final SimpleSymbol VGP3KM_NAME = SimpleSymbol.valueOf("vgp3km");
+  static final SimpleSymbol VGP1KM_NAME = SimpleSymbol.valueOf("vgp1km");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_17_NAME = SimpleSymbol.valueOf("HorizontalArrangement17");
+  static final SimpleSymbol SIGTOR_NAME = SimpleSymbol.valueOf("sigtor");
+  static final DFloNum CRAVEN_FONT_SIZE = DFloNum.make(12);
+  static final SimpleSymbol CRAVEN_NAME = SimpleSymbol.valueOf("craven");
+  static final SimpleSymbol EHI_NAME = SimpleSymbol.valueOf("ehi");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_16_NAME = SimpleSymbol.valueOf("HorizontalArrangement16");
+  static final SimpleSymbol APRWXCAP_NAME = SimpleSymbol.valueOf("aprwxcap");
+  static final DFloNum APRWXTOR_FONT_SIZE = DFloNum.make(11);
+  static final SimpleSymbol APRWXTOR_NAME = SimpleSymbol.valueOf("aprwxtor");
+  static final DFloNum APRWXSVR_FONT_SIZE = DFloNum.make(12);
+  static final SimpleSymbol APRWXSVR_NAME = SimpleSymbol.valueOf("aprwxsvr");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_15_NAME = SimpleSymbol.valueOf("HorizontalArrangement15");
+  /**
+   * These blank static finals have no initializer at their declaration. Java requires each to be
+   * assigned exactly once in a static initializer of this class, before any init or reinit method
+   * reads them.
+   */
+  static final IntNum DAY_TEXT_COLOR;
+  static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+  static final DFloNum DAY_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  static final SimpleSymbol HTML_FORMAT_PROPERTY;
+  static final IntNum LABEL_WIDTH;
+  static final SimpleSymbol FONT_BOLD_PROPERTY;
+  static final IntNum FILL_PARENT;
+  static final IntNum LABEL_ALIGNMENT;
+  static final IntNum DAY_ALIGNMENT;
+  static final SimpleSymbol INDEXES_NAME;
+  static final SimpleSymbol DAY_LABEL_NAME;
+  static final SimpleSymbol CLICK_PROCEDURE_NAME;
+  static final SimpleSymbol TEXT_DISPLAY_LABEL_NAME;
+  static final SimpleSymbol VISIBLE_PROPERTY;
+  public HorizontalArrangement HorizontalArrangement15;
+  public HorizontalArrangement HorizontalArrangement16;
+  public HorizontalArrangement HorizontalArrangement17;
+  public VerticalArrangement Indexes;
+  /**
+   * These final handler fields must be assigned in every constructor. The $Click methods of the
+   * same names are the bodies they are expected to dispatch to.
+   */
+  public final ModuleMethod aprwxsvr$Click;
+  public final ModuleMethod aprwxtor$Click;
+  public final ModuleMethod aprwxcap$Click;
+  public final ModuleMethod ehi$Click;
+  public final ModuleMethod craven$Click;
+  public final ModuleMethod sigtor$Click;
+  public final ModuleMethod vgp1km$Click;
+  public final ModuleMethod vgp3km$Click;
+
+  // Each component's properties are set by two identical procedures: one for creation, one for re-evaluation.
+  static Object initDayLabel() throws Throwable {
+    // Each call looks the component up again by symbol rather than caching it. If the symbol is
+    // not registered, the lookup fails on the first property and none of the rest are set.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    // With HTML format on, the Text value is rendered as HTML, so markup placed into this label
+    // later is interpreted rather than shown literally.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_SIZE_PROPERTY, DAY_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_PROPERTY, "Day", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, DAY_ALIGNMENT, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_COLOR_PROPERTY, DAY_TEXT_COLOR, NUMBER_TYPE);
+    // The method's result is whatever the last property call returns. Reordering these calls
+    // changes what init returns.
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  /**
+   * This body must stay identical to initDayLabel. If they drift apart, a re-evaluated screen
+   * looks different from a freshly created one.
+   */
+  static Object reinitDayLabel() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_SIZE_PROPERTY, DAY_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_PROPERTY, "Day", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, DAY_ALIGNMENT, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_COLOR_PROPERTY, DAY_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  /**
+   * The day label and TextDisplayLabel both return TextDisplay, so they share one horizontal row.
+   */
+  HorizontalArrangement dayLabelContainer() {
+    return TextDisplay;
+  }
+
+  static Object initTextDisplayLabel() throws Throwable {
+    // Unlike the other components, this label's width is LABEL_WIDTH rather than FILL_PARENT, so
+    // it keeps a set width next to the day label.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), WIDTH_PROPERTY, LABEL_WIDTH, NUMBER_TYPE);
+  }
+
+  static Object reinitTextDisplayLabel() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), WIDTH_PROPERTY, LABEL_WIDTH, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement textDisplayLabelContainer() {
+    return TextDisplay;
+  }
+
+  static Object initIndexes() throws Throwable {
+    // Indexes starts hidden, and so do HorizontalArrangement15, 16 and 17 inside it. A row of
+    // buttons appears only once both Indexes and that row have Visible set to true.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  /**
+   * This is the only static container accessor, because Indexes sits directly on the form. It
+   * returns the static Screen1 field, so it sees whatever instance is stored there and null before
+   * any assignment.
+   */
+  static Screen1 indexesContainer() {
+    return Screen1;
+  }
+
+  static Object reinitIndexes() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  /**
+   * All three index rows use the same hidden, fill-parent pattern, so they stack in Indexes and
+   * stretch to its width.
+   */
+  static Object initHorizontalArrangement15() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_15_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_15_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitHorizontalArrangement15() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_15_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_15_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  VerticalArrangement horizontalArrangement15Container() {
+    return Indexes;
+  }
+
+  static Object initAprwxsvr() throws Throwable {
+    // APRWX Severe and Craven use size 12 and APRWX Tornado uses 11. APRWX Cap and the rest set no
+    // font size, so they keep the component default.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXSVR_NAME), FONT_SIZE_PROPERTY, APRWXSVR_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXSVR_NAME), TEXT_PROPERTY, "APRWX Severe", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXSVR_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitAprwxsvr() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXSVR_NAME), FONT_SIZE_PROPERTY, APRWXSVR_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXSVR_NAME), TEXT_PROPERTY, "APRWX Severe", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXSVR_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement aprwxsvrContainer() {
+    return HorizontalArrangement15;
+  }
+
+  public Object aprwxsvr$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    // This location is read on each click and passed as the default for the global lookup. If the
+    // location is unbound, the click fails before the procedure is looked up.
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      // The script position is attached before rethrowing, so the error is reported against the
+      // script rather than this Java frame. All eight handlers report the same position because
+      // they all call the same procedure.
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // Every Click handler passes two strings to the same global procedure. The first is display
+    // text and the second is a key. Neither is read back from the component, so changing a label's
+    // Text does not change what this sends.
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "APRWX Severe",
+        "aprwxsvr");
+  }
+
+  static Object initAprwxtor() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXTOR_NAME), FONT_SIZE_PROPERTY, APRWXTOR_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXTOR_NAME), TEXT_PROPERTY, "APRWX Tornado", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXTOR_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitAprwxtor() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXTOR_NAME), FONT_SIZE_PROPERTY, APRWXTOR_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXTOR_NAME), TEXT_PROPERTY, "APRWX Tornado", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXTOR_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement aprwxtorContainer() {
+    return HorizontalArrangement15;
+  }
+
+  public Object aprwxtor$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The text sent here is "APRWX Torando", while the label is set to "APRWX Tornado". Anything
+    // that compares the argument with the label's Text will see them as different.
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "APRWX Torando",
+        "aprwxtor");
+  }
+
+  /**
+   * No font size is set here, so this button can render at a different size from the two beside it
+   * in HorizontalArrangement15.
+   */
+  static Object initAprwxcap() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXCAP_NAME), TEXT_PROPERTY, "APRWX Cap", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXCAP_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitAprwxcap() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXCAP_NAME), TEXT_PROPERTY, "APRWX Cap", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(APRWXCAP_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement aprwxcapContainer() {
+    return HorizontalArrangement15;
+  }
+
+  public Object aprwxcap$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "APRWX Cap", "aprwxcap");
+  }
+
+  static Object initHorizontalArrangement16() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_16_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_16_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitHorizontalArrangement16() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_16_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_16_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  VerticalArrangement horizontalArrangement16Container() {
+    return Indexes;
+  }
+
+  static Object initEhi() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(EHI_NAME), TEXT_PROPERTY, "EHI", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(EHI_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitEhi() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(EHI_NAME), TEXT_PROPERTY, "EHI", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(EHI_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement ehiContainer() {
+    return HorizontalArrangement16;
+  }
+
+  public Object ehi$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "EHI", "ehi");
+  }
+
+  static Object initCraven() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CRAVEN_NAME), FONT_SIZE_PROPERTY, CRAVEN_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CRAVEN_NAME), TEXT_PROPERTY, "Craven Sig Svr", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CRAVEN_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitCraven() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CRAVEN_NAME), FONT_SIZE_PROPERTY, CRAVEN_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CRAVEN_NAME), TEXT_PROPERTY, "Craven Sig Svr", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CRAVEN_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement cravenContainer() {
+    return HorizontalArrangement16;
+  }
+
+  public Object craven$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "Craven Sig Svr",
+        "craven");
+  }
+
+  static Object initSigtor() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SIGTOR_NAME), TEXT_PROPERTY, "Sig Tor", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SIGTOR_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitSigtor() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SIGTOR_NAME), TEXT_PROPERTY, "Sig Tor", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SIGTOR_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement sigtorContainer() {
+    return HorizontalArrangement16;
+  }
+
+  public Object sigtor$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "Sig Tor", "sigtor");
+  }
+
+  static Object initHorizontalArrangement17() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_17_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_17_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitHorizontalArrangement17() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_17_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT_17_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  VerticalArrangement horizontalArrangement17Container() {
+    return Indexes;
+  }
+
+  static Object initVgp1km() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP1KM_NAME), TEXT_PROPERTY, "1km VGP", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP1KM_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitVgp1km() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP1KM_NAME), TEXT_PROPERTY, "1km VGP", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP1KM_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement vgp1kmContainer() {
+    return HorizontalArrangement17;
+  }
+
+  public Object vgp1km$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The key sent is "1kmvgp", not the component name "vgp1km". The receiving procedure sees this
+    // string as written.
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "1km VGP", "1kmvgp");
+  }
+
+  static Object initVgp3km() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP3KM_NAME), TEXT_PROPERTY, "3km VGP", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP3KM_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object reinitVgp3km() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP3KM_NAME), TEXT_PROPERTY, "3km VGP", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(VGP3KM_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  HorizontalArrangement vgp3kmContainer() {
+    return HorizontalArrangement17;
+  }
+
+  public Object vgp3km$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = CLICK_PROCEDURE_NAME;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // The key sent is "3kmvgp", not the component name "vgp3km".
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "3km VGP", "3kmvgp");
+  }
+
+  /**
+   * Lcl has no Click handler, so tapping it calls no procedure. Its reinit appears before its
+   * init, which has no effect because the two are independent and identical.
+   */
+  static Object reinitLcl() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LCL_NAME), TEXT_PROPERTY, "LCL Height", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LCL_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  static Object initLcl() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LCL_NAME), TEXT_PROPERTY, "LCL Height", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LCL_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
+  /**
+   * Lcl is the fourth component in HorizontalArrangement17, alongside the two VGP buttons.
+   */
+  HorizontalArrangement lclContainer() {
+    return HorizontalArrangement17;
+  }
+
+    /**
+     * Component names used by lookupAndVerifyComponent; each must equal the name its component is
+     * registered under, or the lookup fails on every setup call.
+     */
+    static final SimpleSymbol CROSSOVER_700_SFC = SimpleSymbol.valueOf("crossover700sfc");
+    static final SimpleSymbol CROSSOVER_850_700 = SimpleSymbol.valueOf("crossover850700");
+    static final SimpleSymbol HEL3KM = SimpleSymbol.valueOf("hel3km");
+    static final SimpleSymbol HEL1KM = SimpleSymbol.valueOf("hel1km");
+    static final SimpleSymbol LIFTED_INDEX = SimpleSymbol.valueOf("liftedindex");
+    static final SimpleSymbol MLCAPE_3KM = SimpleSymbol.valueOf("mlcape3km");
+    static final SimpleSymbol LAPSE_2KM = SimpleSymbol.valueOf("lapse2km");
+    static final SimpleSymbol MLCAPE = SimpleSymbol.valueOf("mlcape");
+    static final SimpleSymbol SBCAPE = SimpleSymbol.valueOf("sbcape");
+    static final SimpleSymbol FREEZING = SimpleSymbol.valueOf("freezing");
+    static final SimpleSymbol STORM_MOTION = SimpleSymbol.valueOf("stormmotion");
+    // Assigned in the class's static initializer.
+    static final IntNum SIZE_VALUE;
+    /**
+     * The same property and value size every component, so changing SIZE_VALUE resizes all of them
+     * at once.
+     */
+    static final SimpleSymbol SIZE_PROPERTY;
+    static final SimpleSymbol SHEAR;
+    static final SimpleSymbol INSTABILITY;
+    /**
+     * Name of the global procedure every click handler applies; it is resolved on each click,
+     * never kept in a field.
+     */
+    static final SimpleSymbol INDEX_PROCEDURE;
+    public HorizontalArrangement HorizontalArrangement10;
+    public HorizontalArrangement HorizontalArrangement12;
+    public HorizontalArrangement HorizontalArrangement13;
+    public HorizontalArrangement HorizontalArrangement14;
+    public HorizontalArrangement HorizontalArrangement18;
+    public HorizontalArrangement HorizontalArrangement9;
+    public VerticalArrangement Instability;
+    public VerticalArrangement Shear;
+    /**
+     * One final handler object per click method; they are not reassigned after construction.
+     */
+    public final ModuleMethod lcl$Click;
+    public final ModuleMethod stormmotion$Click;
+    public final ModuleMethod freezing$Click;
+    public final ModuleMethod sbcape$Click;
+    public final ModuleMethod mlcape$Click;
+    public final ModuleMethod lapse2km$Click;
+    public final ModuleMethod mlcape3km$Click;
+    public final ModuleMethod liftedindex$Click;
+    public final ModuleMethod hel1km$Click;
+    public final ModuleMethod hel3km$Click;
+    public final ModuleMethod crossover850700$Click;
+
+    // Each click handler calls the global index procedure with the index title and its key.
+    public Object lcl$Click() throws Throwable {
+        // Each click fetches the null value and resolves INDEX_PROCEDURE in the form environment
+        // again, so redefining that procedure takes effect on the next click.
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        // If the null-value location is unbound, the exception gets a source position attached and
+        // is rethrown, so the click ends there and the index procedure is never called.
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // applyToArgs takes its first argument as the procedure to call, so the global procedure
+        // receives two arguments: the display title and the key string.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "LCL Height", "lclhgt");
+    }
+
+    VerticalArrangement getIndexes() {
+        return Indexes;
+    }
+
+    /**
+     * Sets the text, then hides the component, then sets its size, looking the component up again
+     * for each property. The result of the last set is what the method returns.
+     */
+    static Object setupStormMotion() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(STORM_MOTION), TEXT_PROPERTY, "Storm Motion", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(STORM_MOTION), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(STORM_MOTION), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Same body as setupStormMotion. An edit to either must be copied to the other, or the two
+     * setup paths leave the component in different states.
+     */
+    static Object setupStormMotion_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(STORM_MOTION), TEXT_PROPERTY, "Storm Motion", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(STORM_MOTION), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(STORM_MOTION), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement18() {
+        return HorizontalArrangement18;
+    }
+
+    /**
+     * Same pattern as lcl$Click; only the title and key differ.
+     */
+    public Object stormmotion$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // The key is passed exactly as written and need not match the component's symbol, so
+        // renaming the component leaves the key unchanged.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "Storm Motion",
+                "stormmotion");
+    }
+
+    /**
+     * No visibility is set here, so this component keeps its default visibility while Storm Motion
+     * starts hidden.
+     */
+    static Object setupFreezing() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FREEZING), TEXT_PROPERTY, "Freezing Level", TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FREEZING), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupFreezing_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FREEZING), TEXT_PROPERTY, "Freezing Level", TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FREEZING), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    /**
+     * Returns the same field as getHorizontalArrangement18; the Alt getters are aliases, not
+     * separate containers.
+     */
+    HorizontalArrangement getHorizontalArrangement18Alt() {
+        return HorizontalArrangement18;
+    }
+
+    public Object freezing$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "Freezing Level",
+                "freezinglvl");
+    }
+
+    /**
+     * Hides the whole Instability arrangement; anything placed inside it is hidden along with it,
+     * whatever its own visibility.
+     */
+    static Object setupInstability() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+
+    static Object setupInstability_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    VerticalArrangement getInstability() {
+        return Instability;
+    }
+
+    /**
+     * Sets only the text and size, so SB CAPE keeps its default visibility while ML CAPE below
+     * starts hidden.
+     */
+    static Object setupSbcape() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SBCAPE), TEXT_PROPERTY, "SB CAPE/CIN", TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SBCAPE), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupSbcape_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SBCAPE), TEXT_PROPERTY, "SB CAPE/CIN", TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SBCAPE), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement12() {
+        return HorizontalArrangement12;
+    }
+
+    public Object sbcape$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "SB CAPE/CIN", "sbcape");
+    }
+
+    /**
+     * Hidden at setup like the other ML values; it stays unseen until something sets it visible.
+     */
+    static Object setupMlcape() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE), TEXT_PROPERTY, "ML CAPE/CIN", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupMlcape_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE), TEXT_PROPERTY, "ML CAPE/CIN", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement12Alt() {
+        return HorizontalArrangement12;
+    }
+
+    public Object mlcape$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "ML CAPE/CIN", "mlcape");
+    }
+
+    VerticalArrangement getInstabilityAlt() {
+        return Instability;
+    }
+
+    static Object setupLapse2km() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LAPSE_2KM), TEXT_PROPERTY, "2km Lapse Rate", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LAPSE_2KM), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LAPSE_2KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupLapse2km_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LAPSE_2KM), TEXT_PROPERTY, "2km Lapse Rate", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LAPSE_2KM), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LAPSE_2KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement13() {
+        return HorizontalArrangement13;
+    }
+
+    public Object lapse2km$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // The key's word order differs from the LAPSE_2KM symbol ("2kmlapse" versus "lapse2km");
+        // whatever the procedure matches on must use the key.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "2km Lapse Rate",
+                "2kmlapse");
+    }
+
+    static Object setupMlcape3km() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE_3KM), TEXT_PROPERTY, "3km MLCAPE", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE_3KM), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE_3KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupMlcape3km_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE_3KM), TEXT_PROPERTY, "3km MLCAPE", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE_3KM), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MLCAPE_3KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement13Alt() {
+        return HorizontalArrangement13;
+    }
+
+    public Object mlcape3km$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "3km MLCAPE", "3kmmlcape");
+    }
+
+    VerticalArrangement getInstabilityAltTwo() {
+        return Instability;
+    }
+
+    static Object setupLiftedIndex() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LIFTED_INDEX), TEXT_PROPERTY, "Lifted Index", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LIFTED_INDEX), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LIFTED_INDEX), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupLiftedIndex_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LIFTED_INDEX), TEXT_PROPERTY, "Lifted Index", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LIFTED_INDEX), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(LIFTED_INDEX), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement14() {
+        return HorizontalArrangement14;
+    }
+
+    public Object liftedindex$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // The procedure receives "sbli" as the key, not the LIFTED_INDEX symbol name.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "Lifted Index", "sbli");
+    }
+
+    /**
+     * Hides the whole Shear arrangement; its contents stay unseen until it is made visible again.
+     */
+    static Object setupShear() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Screen1 getScreen1Alt() {
+        return Screen1;
+    }
+
+    static Object setupShear_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    VerticalArrangement getShear() {
+        return Shear;
+    }
+
+    /**
+     * Unlike setupHel3km, this sets no visibility, so the 1km row keeps its default while the 3km
+     * row starts hidden.
+     */
+    static Object setupHel1km() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL1KM), TEXT_PROPERTY, "1km Helicity", TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL1KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupHel1km_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL1KM), TEXT_PROPERTY, "1km Helicity", TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL1KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement9() {
+        return HorizontalArrangement9;
+    }
+
+    public Object hel1km$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "1km Helicity", "1kmhel");
+    }
+
+    static Object setupHel3km() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL3KM), TEXT_PROPERTY, "3km Helicity", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL3KM), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL3KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupHel3km_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL3KM), TEXT_PROPERTY, "3km Helicity", TEXT_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL3KM), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HEL3KM), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement9Alt() {
+        return HorizontalArrangement9;
+    }
+
+    public Object hel3km$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "3km Helicity", "3kmhel");
+    }
+
+    VerticalArrangement getShearAlt() {
+        return Shear;
+    }
+
+    /**
+     * Text and size only, so this crossover row keeps its default visibility.
+     */
+    static Object setupCrossover850700() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_850_700), TEXT_PROPERTY, "850 / 700 Crossover",
+                TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_850_700), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupCrossover850700_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_850_700), TEXT_PROPERTY, "850 / 700 Crossover",
+                TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_850_700), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement10() {
+        return HorizontalArrangement10;
+    }
+
+    public Object crossover850700$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = INDEX_PROCEDURE;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object o;
+        try {
+            o = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // This title is set apart from the text given in setupCrossover850700, so changing one
+        // never changes the other.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "700/850 Crossover",
+                "850500crossover");
+    }
+
+    /**
+     * The text is applied exactly as written and is not trimmed.
+     */
+    static Object setupCrossover700Sfc() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_700_SFC), TEXT_PROPERTY, "700 / SFC  Crossover",
+                TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_700_SFC), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    static Object setupCrossover700Sfc_$Ptry() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_700_SFC), TEXT_PROPERTY, "700 / SFC  Crossover",
+                TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CROSSOVER_700_SFC), SIZE_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    }
+
+    HorizontalArrangement getHorizontalArrangement10Alt() {
+        return HorizontalArrangement10;
+    }
+
+
+  static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
+  static final SimpleSymbol vv500ButtonSymbol = SimpleSymbol.valueOf("vv500Button");
+  static final SimpleSymbol vort500ButtonSymbol = SimpleSymbol.valueOf("vort500Button");
+  static final SimpleSymbol humidity500ButtonSymbol = SimpleSymbol.valueOf("humidity500Button");
+  static final SimpleSymbol winds500ButtonSymbol = SimpleSymbol.valueOf("winds500Button");
+  static final SimpleSymbol vv700Symbol = SimpleSymbol.valueOf("vv700");
+  static final SimpleSymbol winds700Symbol = SimpleSymbol.valueOf("winds700");
+  static final SimpleSymbol temp700Symbol = SimpleSymbol.valueOf("temp700");
+  static final SimpleSymbol vv850Symbol = SimpleSymbol.valueOf("vv850");
+  /**
+   * Symbols are case-sensitive. "Wind850", "Dew850" and "Temp850" start with a capital while the
+   * 700 and 500 names do not. Each must match its component's name exactly, or
+   * lookupAndVerifyComponent fails at configure time.
+   */
+  static final SimpleSymbol wind850Symbol = SimpleSymbol.valueOf("Wind850");
+  static final SimpleSymbol dew850Symbol = SimpleSymbol.valueOf("Dew850");
+  static final SimpleSymbol temp850Symbol = SimpleSymbol.valueOf("Temp850");
+  static final SimpleSymbol shear6kmSymbol = SimpleSymbol.valueOf("shear6km");
+
+  static final IntNum numberValue;
+
+  static final SimpleSymbol numberProperty;
+
+  static final SimpleSymbol level850Symbol;
+
+  static final SimpleSymbol level700Symbol;
+
+  static final SimpleSymbol level500Symbol;
+
+  static final SimpleSymbol showChartProcedure;
+  static final SimpleSymbol booleanProperty;
+
+  public HorizontalArrangement HorizontalArrangement11;
+  public HorizontalArrangement HorizontalArrangement19;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement6;
+  public HorizontalArrangement HorizontalArrangement7;
+  public HorizontalArrangement HorizontalArrangement8;
+  public HorizontalArrangement HorizontalArrangment18;
+  public VerticalArrangement l500mb;
+  public VerticalArrangement l700mb;
+  public VerticalArrangement l850mb;
+  public final ModuleMethod crossover700sfc$Click;
+  public final ModuleMethod shear6km$Click;
+  public final ModuleMethod Temp850$Click;
+  public final ModuleMethod Dew850$Click;
+  public final ModuleMethod Wind850$Click;
+  public final ModuleMethod vv850$Click;
+  public final ModuleMethod temp700$Click;
+  public final ModuleMethod winds700$Click;
+  public final ModuleMethod vv700$Click;
+  public final ModuleMethod winds500Button$Click;
+  public final ModuleMethod humidity500Button$Click;
+  public final ModuleMethod vort500Button$Click;
+
+  /**
+   * Example: clicking this button calls the looked-up procedure with "700mb Temps" and "700temp".
+   * The other handlers repeat this body with their own pair of strings, so a change to the pattern
+   * has to be made in all twelve.
+   */
+  public Object temp700$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    // The runtime's null-value location is read first because its value goes into the lookup with
+    // the symbol. If that location is unbound, get() throws, and the chart procedure is neither
+    // looked up nor called.
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      // Attaches this fixed file and position to the exception, then rethrows the same exception.
+      // Every handler uses the identical position, so the tag alone does not tell which button was
+      // clicked.
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // applyToArgs takes its first argument as the procedure and the rest as its arguments, so the
+    // looked-up value is called with exactly two strings. It is looked up again on each click, so
+    // a redefinition is picked up without changing this handler.
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "700mb Temps", "700temp");
+  }
+
+  public Object winds700$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "700mb Winds", "700wind");
+  }
+
+  public Object vv700$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "700mb VVs", "700vv");
+  }
+
+  public Object Temp850$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "850mb Temps", "850temp");
+  }
+
+  public Object Dew850$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "850mb Dew Point", "850dew");
+  }
+
+  public Object Wind850$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "850mb Winds", "850wind");
+  }
+
+  public Object vv850$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "850mb VVs", "850vv");
+  }
+
+  public Object shear6km$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "6km Shear", "6kmshear");
+  }
+
+  public Object crossover700sfc$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "700/SFC Crossover", "700sfccrossover");
+  }
+
+  public Object vort500Button$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "500mb Vorticity", "500vort");
+  }
+
+  public Object humidity500Button$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "500mb Humidity", "500hum");
+  }
+
+  public Object winds500Button$Click() throws Throwable {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol symbol = showChartProcedure;
+    Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "500mb Winds", "500wind");
+  }
+
+  /**
+   * Sets the label text and then the numeric property on the component named by vv500ButtonSymbol.
+   * Each set looks the component up again. If a lookup or coercion throws, the method stops there
+   * and the later properties stay unset. The return value is whatever the last set returns.
+   */
+  static Object configureVv500() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv500ButtonSymbol), textProperty, "Vertical Velocities", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  /**
+   * Also sets the boolean property to false, between the text and the number. configureShear6km
+   * has the same three-step order, and configureVort500Again repeats these sets with identical
+   * values.
+   */
+  static Object configureVort500() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vort500ButtonSymbol), textProperty, "Vorticity / Heights", textType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vort500ButtonSymbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vort500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureHumidity500() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(humidity500ButtonSymbol), textProperty, "Humidity", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(humidity500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureWinds500() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds500ButtonSymbol), textProperty, "Winds", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureVv700() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv700Symbol), textProperty, "Vertical Velocities", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  /**
+   * The text "Winds" is shared by the 500, 700 and 850 wind buttons. Only the component symbol
+   * tells them apart.
+   */
+  static Object configureWind700() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds700Symbol), textProperty, "Winds", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureTemp700() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp700Symbol), textProperty, "Temps", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureVv850() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv850Symbol), textProperty, "Vertical Velocities", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureWind850() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(wind850Symbol), textProperty, "Winds", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(wind850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureDew850() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dew850Symbol), textProperty, "Dew Points", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dew850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureTemp850() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp850Symbol), textProperty, "Temperatures", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureShear6km() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shear6kmSymbol), textProperty, "6km Shear", textType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shear6kmSymbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shear6kmSymbol), numberProperty, numberValue, numberType);
+  }
+
+  /**
+   * Level containers get no text. Only the boolean is set to false, and then the number. The same
+   * two steps apply to the 700 and 500 levels.
+   */
+  static Object configureLevel850() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level850Symbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureLevel700() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level700Symbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureLevel500() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level500Symbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level500Symbol), numberProperty, numberValue, numberType);
+  }
+
+  /**
+   * Repeats configureVort500 value for value. If one is edited without the other, whichever runs
+   * last decides the component's state. The same holds for every other Again configure method and
+   * its counterpart.
+   */
+  static Object configureVort500Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vort500ButtonSymbol), textProperty, "Vorticity / Heights", textType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vort500ButtonSymbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vort500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureHumidity500Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(humidity500ButtonSymbol), textProperty, "Humidity", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(humidity500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureWinds500Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds500ButtonSymbol), textProperty, "Winds", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds500ButtonSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureVv700Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv700Symbol), textProperty, "Vertical Velocities", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureWind700Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds700Symbol), textProperty, "Winds", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(winds700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureTemp700Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp700Symbol), textProperty, "Temps", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureVv850Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv850Symbol), textProperty, "Vertical Velocities", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(vv850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureWind850Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(wind850Symbol), textProperty, "Winds", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(wind850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureDew850Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dew850Symbol), textProperty, "Dew Points", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dew850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureTemp850Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp850Symbol), textProperty, "Temperatures", textType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(temp850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureShear6kmAgain() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shear6kmSymbol), textProperty, "6km Shear", textType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shear6kmSymbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shear6kmSymbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureLevel850Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level850Symbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level850Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureLevel700Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level700Symbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level700Symbol), numberProperty, numberValue, numberType);
+  }
+
+  static Object configureLevel500Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level500Symbol), booleanProperty, Boolean.FALSE, booleanType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level500Symbol), numberProperty, numberValue, numberType);
+  }
+
+  /**
+   * Returns the field as currently assigned, which is null before assignment. getL500mbPanelAgain
+   * returns the same field, so both always agree.
+   */
+  VerticalArrangement getL500mbPanel() {
+    return this.l500mb;
+  }
+  VerticalArrangement getL500mbPanelAgain() {
+    return this.l500mb;
+  }
+  VerticalArrangement getL700mbPanel() {
+    return this.l700mb;
+  }
+  VerticalArrangement getL700mbPanelAgain() {
+    return this.l700mb;
+  }
+  VerticalArrangement getL850mbPanel() {
+    return this.l850mb;
+  }
+  VerticalArrangement getL850mbPanelAgain() {
+    return this.l850mb;
+  }
+
+  /**
+   * The field name keeps the spelling "Arrangment". Renaming it means changing every reference,
+   * including both getters here.
+   */
+  HorizontalArrangement getHorizontalArrangment18() {
+    return this.HorizontalArrangment18;
+  }
+
+  HorizontalArrangement getHorizontalArrangment18Again() {
+    return this.HorizontalArrangment18;
+  }
+
+  HorizontalArrangement getHorizontalArrangement19() {
+    return this.HorizontalArrangement19;
+  }
+  HorizontalArrangement getHorizontalArrangement5() {
+    return this.HorizontalArrangement5;
+  }
+  HorizontalArrangement getHorizontalArrangement5Again() {
+    return this.HorizontalArrangement5;
+  }
+  HorizontalArrangement getHorizontalArrangement6() {
+    return this.HorizontalArrangement6;
+  }
+  HorizontalArrangement getHorizontalArrangement7() {
+    return this.HorizontalArrangement7;
+  }
+  HorizontalArrangement getHorizontalArrangement7Again() {
+    return this.HorizontalArrangement7;
+  }
+  HorizontalArrangement getHorizontalArrangement8() {
+    return this.HorizontalArrangement8;
+  }
+  HorizontalArrangement getHorizontalArrangement8Again() {
+    return this.HorizontalArrangement8;
+  }
+  HorizontalArrangement getHorizontalArrangement11() {
+    return this.HorizontalArrangement11;
+  }
+  static Screen1 getScreen1Again() {
+    return Screen1;
+  }
+  static Screen1 getScreen1Again2() {
+    return Screen1;
+  }
+
+
+
+    public HorizontalArrangement HorizontalArrangement1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public HorizontalArrangement HorizontalArrangement3;
+    public HorizontalArrangement HorizontalArrangement4;
+    public HorizontalArrangement Satellite;
+    public VerticalArrangement SurfaceMaps;
+    public HorizontalArrangement Zoom;
+
+    /**
+     * One shared size value for every button and layout set up below. Changing it resizes all of
+     * them at once, because none has its own.
+     */
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol buttonSymbolC;
+    static final SimpleSymbol buttonSymbolB;
+    static final SimpleSymbol buttonSymbolA;
+    static final SimpleSymbol clickHandlerSymbol;
+    public final ModuleMethod vv500Button$Click;
+    /**
+     * Components are found by this symbol's name through lookupAndVerifyComponent. The string must
+     * match the component's name exactly, so renaming the component means changing this string
+     * too.
+     */
+    static final SimpleSymbol vv500ButtonName = SimpleSymbol.valueOf("vv500Button");
+    static final SimpleSymbol vissatName = SimpleSymbol.valueOf("vissat");
+    public final ModuleMethod WarningsButton$Click;
+    static final SimpleSymbol warningsButtonName = SimpleSymbol.valueOf("WarningsButton");
+    static final SimpleSymbol horizontalArrangement2Name = SimpleSymbol.valueOf("HorizontalArrangement2");
+    public final ModuleMethod SurfaceButton$Click;
+    public final ModuleMethod RadarButton$Click;
+    /**
+     * The component name is "Local", not "LocalButton". This is the only button symbol here whose
+     * name lacks the "Button" suffix.
+     */
+    static final SimpleSymbol localButtonName = SimpleSymbol.valueOf("Local");
+    static final SimpleSymbol visibilityButtonName = SimpleSymbol.valueOf("VisibilityButton");
+    public final ModuleMethod FeelsLikeButton$Click;
+    static final SimpleSymbol feelsLikeButtonName = SimpleSymbol.valueOf("FeelsLikeButton");
+    public final ModuleMethod DewPointButton$Click;
+    static final SimpleSymbol dewPointButtonName = SimpleSymbol.valueOf("DewPointButton");
+    public final ModuleMethod WindsButton$Click;
+    static final SimpleSymbol windsButtonName = SimpleSymbol.valueOf("WindsButton");
+    public final ModuleMethod TempButton$Click;
+    static final SimpleSymbol tempButtonName = SimpleSymbol.valueOf("TempButton");
+    static final SimpleSymbol irsatName = SimpleSymbol.valueOf("irsat");
+    public final ModuleMethod VisibilityButton$Click;
+    /**
+     * The Radar button's name symbol. Its click handler uses radarHandlerSymbol rather than
+     * clickHandlerSymbol.
+     */
+    static final SimpleSymbol radarButtonName = SimpleSymbol.valueOf("RadarButton");
+    static final SimpleSymbol wvsatName = SimpleSymbol.valueOf("wvsat");
+    static final SimpleSymbol radarHandlerSymbol;
+
+    /**
+     * Sets the label text first, then the shared size. The method returns whatever the last
+     * property write returns, so moving the size write changes what callers receive.
+     */
+    static Object initVv500ButtonLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(vv500ButtonName),
+         textProperty,
+                "Vertical Velocities", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(vv500ButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+
+    public Object vv500Button$Click() throws Throwable {
+        // Calls the global click handler procedure with the map title and its key
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        // The null value is read from its runtime location on every click rather than kept in a
+        // field. It is passed as the default for the global lookup below.
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            // Attaches the source position of the click block to the exception before rethrowing
+            // it. The handler then returns nothing, and the global procedure is never looked up or
+            // called.
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // Arguments go title first, key second, here "500mb VVs" then "500vv". Every apply3
+        // handler in this class keeps that order.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "500mb VVs", "500vv");
+    }
+
+    /**
+     * Hides the component and also gives it the shared size. Visibility is written before size.
+     */
+    static Object hideButtonAFirst() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolA),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolA),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Screen1 getScreen() {
+        return Screen1;
+    }
+
+    /**
+     * Writes the same two properties in the same order as hideButtonAFirst. Both must stay
+     * identical, or the component ends up with whatever the one that ran last wrote.
+     */
+    static Object hideButtonASecond() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolA),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolA),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initIrsatLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(irsatName),
+         textProperty,
+                "Infrared", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(irsatName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    /**
+     * Exact repeat of initIrsatLabel. If the two drift apart, the label shows whichever ran last.
+     */
+    static Object initIrsatLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(irsatName),
+         textProperty,
+                "Infrared", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(irsatName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    /**
+     * getSatelliteArrangement, getSatelliteArrangementB and getSatelliteArrangementC all return
+     * the same Satellite arrangement.
+     */
+    HorizontalArrangement getSatelliteArrangement() {
+        return Satellite;
+    }
+
+    static Object initWvsatLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(wvsatName),
+         textProperty,
+                "Water Vapor", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(wvsatName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initWvsatLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(wvsatName),
+         textProperty,
+                "Water Vapor", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(wvsatName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getSatelliteArrangementB() {
+        return Satellite;
+    }
+
+    static Object initVissatLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(vissatName),
+         textProperty,
+                "Visible", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(vissatName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initVissatLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(vissatName),
+         textProperty,
+                "Visible", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(vissatName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getSatelliteArrangementC() {
+        return Satellite;
+    }
+
+    static Object hideButtonBFirst() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolB),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolB),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Screen1 getScreenB() {
+        return Screen1;
+    }
+
+    static Object hideButtonBSecond() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolB),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolB),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    VerticalArrangement getSurfaceMaps() {
+        return SurfaceMaps;
+    }
+
+    static Object initRadarLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(radarButtonName),
+         textProperty,
+                "Radar", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(radarButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initRadarLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(radarButtonName),
+         textProperty,
+                "Radar", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(radarButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement1() {
+        return HorizontalArrangement1;
+    }
+
+    /**
+     * Looks up and calls a separate global procedure named by radarHandlerSymbol, not the shared
+     * click handler.
+     */
+    public Object RadarButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = radarHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // apply1 calls the procedure with no arguments, so Radar passes no title or key. Switching
+        // it to the shared handler would require adding both strings, as the other buttons do.
+        return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue));
+    }
+
+    /**
+     * Besides text and size, this button starts hidden. Anything that shows it must run after both
+     * this method and initWarningsLabelAgain, or a later run hides it again.
+     */
+    static Object initWarningsLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(warningsButtonName),
+         textProperty,
+                "Watches & Warnings", textType);
+        // Hidden between the text and size writes. The size is still applied, so the button has
+        // the shared size once it is shown.
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(warningsButtonName),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(warningsButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    /**
+     * Same three writes as initWarningsLabel in the same order. Keep text, visibility and size
+     * identical in both.
+     */
+    static Object initWarningsLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(warningsButtonName),
+         textProperty,
+                "Watches & Warnings", textType);
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(warningsButtonName),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(warningsButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement1B() {
+        return HorizontalArrangement1;
+    }
+
+    /**
+     * The title "Watches & Warnings" is the same string as the button label. Editing one does not
+     * change the other.
+     */
+    public Object WarningsButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Watches & Warnings", "warnings");
+    }
+
+    /**
+     * Hides HorizontalArrangement2 by name and sizes it. The layout is found by its name symbol,
+     * not through the HorizontalArrangement2 field.
+     */
+    static Object hideHorizontalArrangement2First() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(horizontalArrangement2Name),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(horizontalArrangement2Name),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object hideHorizontalArrangement2Second() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(horizontalArrangement2Name),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(horizontalArrangement2Name),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    VerticalArrangement getSurfaceMapsB() {
+        return SurfaceMaps;
+    }
+
+    static Object initSurfaceLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(SURFACE_BUTTON_SYMBOL),
+         textProperty,
+                "Surface Map", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(SURFACE_BUTTON_SYMBOL),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initSurfaceLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(SURFACE_BUTTON_SYMBOL),
+         textProperty,
+                "Surface Map", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(SURFACE_BUTTON_SYMBOL),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    /**
+     * Same field as getHorizontalArrangement2B. The Surface and Feels Like buttons both report
+     * this layout as their parent.
+     */
+    HorizontalArrangement getHorizontalArrangement2() {
+        return HorizontalArrangement2;
+    }
+
+    public Object SurfaceButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Surface Map", "surface");
+    }
+
+    static Object initFeelsLikeLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(feelsLikeButtonName),
+         textProperty,
+                "Feels Like", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(feelsLikeButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initFeelsLikeLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(feelsLikeButtonName),
+         textProperty,
+                "Feels Like", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(feelsLikeButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement2B() {
+        return HorizontalArrangement2;
+    }
+
+    public Object FeelsLikeButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Feels Like", "feelslike");
+    }
+
+    VerticalArrangement getSurfaceMapsC() {
+        return SurfaceMaps;
+    }
+
+    static Object initTempLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(tempButtonName),
+         textProperty,
+                "Temperatures", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(tempButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initTempLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(tempButtonName),
+         textProperty,
+                "Temperatures", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(tempButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement3() {
+        return HorizontalArrangement3;
+    }
+
+    /**
+     * Uses the shared click handler, like every button except Radar.
+     */
+    public Object TempButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // The title passed here is "Surface Temps", while the button label is "Temperatures". They
+        // are separate strings and must be edited separately.
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Surface Temps", "sfctemp");
+    }
+
+    /**
+     * Dew Points starts hidden, like Watches & Warnings and Visibility. The other buttons set only
+     * text and size.
+     */
+    static Object initDewPointLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(dewPointButtonName),
+         textProperty,
+                "Dew Points", textType);
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(dewPointButtonName),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(dewPointButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initDewPointLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(dewPointButtonName),
+         textProperty,
+                "Dew Points", textType);
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(dewPointButtonName),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(dewPointButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement3B() {
+        return HorizontalArrangement3;
+    }
+
+    public Object DewPointButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // The title "Surface Dew Point" differs from the label "Dew Points". The key is "sfcdew".
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Surface Dew Point", "sfcdew");
+    }
+
+    VerticalArrangement getSurfaceMapsD() {
+        return SurfaceMaps;
+    }
+
+    static Object initWindsLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(windsButtonName),
+         textProperty,
+                "Winds", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(windsButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initWindsLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(windsButtonName),
+         textProperty,
+                "Winds", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(windsButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement4() {
+        return HorizontalArrangement4;
+    }
+
+    public Object WindsButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // The title "Surface Winds" differs from the label "Winds".
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Surface Winds", "sfcwind");
+    }
+
+    /**
+     * Starts hidden. Visibility is written after the text and before the size.
+     */
+    static Object initVisibilityLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(visibilityButtonName),
+         textProperty,
+                "Visibility", textType);
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(visibilityButtonName),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(visibilityButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initVisibilityLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(visibilityButtonName),
+         textProperty,
+                "Visibility", textType);
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(visibilityButtonName),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(visibilityButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    HorizontalArrangement getHorizontalArrangement4B() {
+        return HorizontalArrangement4;
+    }
+
+    /**
+     * Passes "Visibility" as both title and label, with the key "vis".
+     */
+    public Object VisibilityButton$Click() throws Throwable {
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol symbol = clickHandlerSymbol;
+        Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object nullValue;
+        try {
+            nullValue = location.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+            throw e;
+        }
+        // Same title and key order as the other handlers. The key is the short form "vis".
+        return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), "Visibility", "vis");
+    }
+
+    /**
+     * Hides the component named by buttonSymbolC and gives it the shared size. The B and A
+     * variants follow the same pattern with their own symbols.
+     */
+    static Object hideButtonCFirst() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolC),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolC),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Screen1 getScreenC() {
+        return Screen1;
+    }
+
+    static Object hideButtonCSecond() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolC),
+         visibleProperty,
+                 Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(buttonSymbolC),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    /**
+     * Text then size, with no visibility write, so this button keeps whatever visibility it had
+     * before.
+     */
+    static Object initLocalLabel() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(localButtonName),
+         textProperty,
+                "Local", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(localButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    static Object initLocalLabelAgain() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(localButtonName),
+         textProperty,
+                "Local", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(localButtonName),
+         sizeProperty,
+                sizeValue, numberType);
+    }
+
+    /**
+     * Returns the Zoom arrangement, the only layout field here that no other getter shares.
+     */
+    HorizontalArrangement getZoom() {
+        return Zoom;
+    }
+  static final SimpleSymbol TYPE_TEXT = SimpleSymbol.valueOf("text");
+
+  static final SimpleSymbol TYPE_NUMBER = SimpleSymbol.valueOf("number");
+
+  static final SimpleSymbol TODAY_COMPONENT = SimpleSymbol.valueOf("Today");
+
+  static final SimpleSymbol MESO_COMPONENT = SimpleSymbol.valueOf("MesoAnalysis");
+
+  static final SimpleSymbol NATIONAL_COMPONENT = SimpleSymbol.valueOf("National");
+
+  static final SimpleSymbol LOCAL_COMPONENT = SimpleSymbol.valueOf("Local");
+
+  static final SimpleSymbol DETAIL_LABEL;
+
+  static final IntNum LEVEL_VALUE;
+
+  static final SimpleSymbol PROP_LEVEL;
+
+  static final SimpleSymbol SATURDAY_COMPONENT;
+
+  static final SimpleSymbol FRIDAY_COMPONENT;
+
+  static final SimpleSymbol THURSDAY_COMPONENT;
+
+  static final SimpleSymbol WEDNESDAY_COMPONENT;
+
+  static final SimpleSymbol TUESDAY_COMPONENT;
+
+  static final SimpleSymbol MONDAY_COMPONENT;
+
+  static final SimpleSymbol REGIONAL_COMPONENT;
+
+  static final SimpleSymbol DAY_EVENT_SYMBOL;
+
+  static final SimpleSymbol FORM_EVENT_SYMBOL;
+
+  static final SimpleSymbol TIME_VAR;
+
+  static final SimpleSymbol DATA_VAR;
+
+  static final SimpleSymbol PROP_TEXT;
+
+  static final SimpleSymbol RESULT_LABEL;
+
+
+  public VerticalArrangement DayCategory;
+
+  public HorizontalArrangement TimeCatRow1;
+
+  public HorizontalArrangement TimeCatRow2;
+
+  public HorizontalArrangement TimeCatRow3;
+
+  public HorizontalArrangement TimeCatRow4;
+
+
+  public final ModuleMethod Local$Click;
+
+  public final ModuleMethod Regional$Click;
+
+  public final ModuleMethod National$Click;
+
+  public final ModuleMethod MesoAnalysis$Click;
+
+  public final ModuleMethod Today$Click;
+
+  public final ModuleMethod Day2$Click;
+
+  public final ModuleMethod Day3$Click;
+
+  public final ModuleMethod Day4$Click;
+
+  public final ModuleMethod Day5$Click;
+
+  public final ModuleMethod Day6$Click;
+
+  public final ModuleMethod Day7$Click;
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Local$Click() throws Throwable {
+    // Local, Regional and National clicks run FORM_EVENT_SYMBOL. MesoAnalysis, Today and Day2 to
+    // Day7 clicks run DAY_EVENT_SYMBOL.
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    // The null value is read first because it is the fallback for the global lookup below. It must
+    // be bound before any handler runs.
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      // Attaches a source position to the unbound error and rethrows it, so the handler stops
+      // before touching any component.
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // Looks up the form-level procedure, falling back to the null value if the global is absent,
+    // and applies it with no arguments. It runs before the label write below, so the RESULT_LABEL
+    // text set next is the final value after this click.
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
+    // RESULT_LABEL becomes this button's own text followed by three spaces. For example, a button
+    // text of "Local" gives "Local   ". The text is read at click time, so a reset that changes it
+    // changes what is shown.
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RESULT_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LOCAL_COMPONENT), PROP_TEXT)), "   "), LOCAL_JOIN_TYPES, "join"), TYPE_TEXT);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetRegional() throws Throwable {
+    // Restores the button text, then its PROP_LEVEL to LEVEL_VALUE. The result of the second set
+    // is returned.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT, "Regional", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetRegional2() throws Throwable {
+    // Same two property writes, in the same order, as resetRegional.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT, "Regional", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Returns the same Zoom field as getZoomRow2.
+   */
+  HorizontalArrangement getZoomRow() {
+    return Zoom;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Regional$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
+    // Same join as Local$Click, with the spaces after the text: "Regional" gives "Regional   ".
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RESULT_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT)), "   "), REGIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetNational() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT, "National", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetNational2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT, "National", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same field as getZoomRow. Both accessors stay in step because neither copies it.
+   */
+  HorizontalArrangement getZoomRow2() {
+    return Zoom;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object National$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
+    // "National" gives "National   ".
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RESULT_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT)), "   "), NATIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
+  }
+
+
+  /**
+   * getDayCategory, getDayCategory2, getDayCategory3 and getDayCategory4 all return the one
+   * DayCategory field.
+   */
+  VerticalArrangement getDayCategory() {
+    return DayCategory;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetMesoAnalysis() throws Throwable {
+    // The restored text is "MesoAnalysis (Now)", not the plain component name used for the other
+    // buttons.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_TEXT, "MesoAnalysis (Now)", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetMesoAnalysis2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_TEXT, "MesoAnalysis (Now)", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow1() {
+    return TimeCatRow1;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object MesoAnalysis$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // Runs the day-level procedure, not the form-level one used by Local, Regional and National.
+    // The label write below therefore overrides anything that procedure put in DETAIL_LABEL.
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    // Unlike the other day handlers, this one ignores the button text. It always writes the
+    // literal "   Current", three spaces then the word.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", "Current"), MESO_JOIN_TYPES, "join"), TYPE_TEXT);
+    // TIME_VAR is set before DATA_VAR, and both are stored as strings. "01" keeps its leading zero
+    // and is not the number 1.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "01");
+    // The return value is the result of storing DATA_VAR, the last expression.
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "ruc");
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetToday() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_TEXT, "Today", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetToday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_TEXT, "Today", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow1_2() {
+    return TimeCatRow1;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Today$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    // Spaces come before the text here, the reverse of the Local, Regional and National handlers.
+    // "Today" gives "   Today".
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_TEXT))), TODAY_JOIN_TYPES, "join"), TYPE_TEXT);
+    // This is the first of the day offsets, stored as the string "21". Day2 to Day7 step it by 24
+    // each.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "21");
+    // Today, Day2 and Day3 use "nam". Day4 to Day7 use "gfs". MesoAnalysis uses "ruc".
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "nam");
+  }
+
+  VerticalArrangement getDayCategory2() {
+    return DayCategory;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetMonday() throws Throwable {
+    // Text is restored before PROP_LEVEL. resetMonday2 repeats the same two writes.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetMonday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow2() {
+    return TimeCatRow2;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Day2$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    // Day2 shows the text of MONDAY_COMPONENT, not a component of its own. Each later DayN reads
+    // the next weekday component in turn, ending with Day7 on SATURDAY_COMPONENT.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT))), DAY2_JOIN_TYPES, "join"), TYPE_TEXT);
+    // 21 + 24 = 45.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "45");
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "nam");
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetTuesday() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetTuesday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow2_2() {
+    return TimeCatRow2;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Day3$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    // Reads TUESDAY_COMPONENT. For example, a text of "Tuesday" gives "   Tuesday".
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT))), DAY3_JOIN_TYPES, "join"), TYPE_TEXT);
+    // 45 + 24 = 69.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "69");
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "nam");
+  }
+
+  VerticalArrangement getDayCategory3() {
+    return DayCategory;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetWednesday() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetWednesday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow3() {
+    return TimeCatRow3;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Day4$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT))), DAY4_JOIN_TYPES, "join"), TYPE_TEXT);
+    // 69 + 24 = 93.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "93");
+    // From this handler on, DATA_VAR switches from "nam" to "gfs" while TIME_VAR keeps growing by
+    // 24.
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "gfs");
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetThursday() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetThursday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow3_2() {
+    return TimeCatRow3;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Day5$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT))), DAY5_JOIN_TYPES, "join"), TYPE_TEXT);
+    // 93 + 24 = 117.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "117");
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "gfs");
+  }
+
+  VerticalArrangement getDayCategory4() {
+    return DayCategory;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetFriday() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetFriday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow4() {
+    return TimeCatRow4;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Day6$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT))), DAY6_JOIN_TYPES, "join"), TYPE_TEXT);
+    // 117 + 24 = 141.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "141");
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "gfs");
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetSaturday() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  static Object resetSaturday2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+  }
+
+  HorizontalArrangement getTimeCatRow4_2() {
+    return TimeCatRow4;
+  }
+
+  /**
+   * @return the result of the last expression in the body
+   */
+  public Object Day7$Click() throws Throwable {
+    Procedure applyToArgs;
+    applyToArgs = Scheme.applyToArgs;
+    Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
+    Object nullValue;
+    try {
+      nullValue = nullLocation.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT))), DAY7_JOIN_TYPES, "join"), TYPE_TEXT);
+    // This is the last offset, 21 + 6 × 24 = 165. Adding another day would mean following both the
+    // step and the DATA_VAR split.
+    runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "165");
+    return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "gfs");
+  }
+
+  
+  
+  
+  static final SimpleSymbol SURFACE_CATEGORY_NAME = SimpleSymbol.valueOf("SurfaceCategory");
+  
+  /**
+   * One-element argument-type list holding only NUMBER_TYPE, passed with the single number
+   * argument of the map call in IndexesCategory$Click. Each category handler has its own list. The
+   * lists differ only in the recorded source position, which is what error reports point at. Their
+   * length must match the argument list of the call they go with.
+   */
+  static final PairWithPosition INDEXES_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5644291);
+  
+  static final SimpleSymbol INDEXES_CATEGORY_NAME = SimpleSymbol.valueOf("IndexesCategory");
+  
+  static final PairWithPosition C850_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5562371);
+  
+  static final SimpleSymbol C850_CATEGORY_NAME = SimpleSymbol.valueOf("c850Category");
+  
+  static final PairWithPosition INSTABILITY_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5492739);
+  
+  static final SimpleSymbol INSTABILITY_CATEGORY_NAME = SimpleSymbol.valueOf("InstabilityCategory");
+  
+  static final PairWithPosition C700MB_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5410819);
+  
+  static final SimpleSymbol C700MB_CATEGORY_NAME = SimpleSymbol.valueOf("c700mbCategory");
+  
+  static final PairWithPosition SHEAR_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5341187);
+  
+  static final SimpleSymbol SHEAR_CATEGORY_NAME = SimpleSymbol.valueOf("ShearCategory");
+  
+  static final PairWithPosition C500MB_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5259267);
+  
+  static final SimpleSymbol C500MB_CATEGORY_NAME = SimpleSymbol.valueOf("c500mbCategory");
+  
+  static final PairWithPosition SATELLITE_CALL_ARGS = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1302319041106_529562394926_831141-0/youngandroidproject/../src/valvadex/ai_tornadoes/F5App/Screen1.yail", 5189635);
+  
+  static final SimpleSymbol SATELLITE_CATEGORY_NAME = SimpleSymbol.valueOf("SatelliteCategory");
+  
+  
+  
+  
+  static final SimpleSymbol SATELLITE_INDICATOR_NAME;
+  
+  static final SimpleSymbol SHEAR_INDICATOR_NAME;
+  
+  static final SimpleSymbol C850_INDICATOR_NAME;
+  
+  static final SimpleSymbol C700MB_INDICATOR_NAME;
+  
+  static final SimpleSymbol C500MB_INDICATOR_NAME;
+  
+  static final SimpleSymbol INSTABILITY_INDICATOR_NAME;
+  
+  static final SimpleSymbol INDEXES_INDICATOR_NAME;
+  
+  static final SimpleSymbol CATEGORY_LABEL_NAME;
+  
+  static final SimpleSymbol MAP_COMPONENT_NAME;
+  
+  static final IntNum INVOKE_ARG_VALUE;
+  
+  static final SimpleSymbol INVOKE_METHOD_NAME;
+  
+  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+  
+  
+  static final SimpleSymbol FIRST_PANEL_NAME;
+  
+  static final SimpleSymbol SECOND_PANEL_NAME;
+  
+  
+  
+  public HorizontalArrangement MapCatRow1;
+  
+  public HorizontalArrangement MapCatRow2;
+  
+  public HorizontalArrangement MapCatRow3;
+  
+  
+  public VerticalArrangement Maps;
+  
+  public final ModuleMethod SatelliteCategory$Click;
+  
+  public final ModuleMethod c500mbCategory$Click;
+  
+  public final ModuleMethod ShearCategory$Click;
+  
+  public final ModuleMethod c700mbCategory$Click;
+  
+  public final ModuleMethod InstabilityCategory$Click;
+  
+  public final ModuleMethod c850Category$Click;
+  
+  public final ModuleMethod IndexesCategory$Click;
+  
+  /**
+   * Hides the first panel by writing width, then Visible false, then height. Each value is coerced
+   * by the runtime to the given type symbol. The method returns whatever the last property write
+   * returns.
+   */
+  static Object hidePanelOneLayoutA() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FIRST_PANEL_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FIRST_PANEL_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FIRST_PANEL_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Returns the static Screen1 field, not this. It is null until that field is assigned.
+   */
+  static Screen1 getScreenInstance() {
+    return Screen1;
+  }
+  
+  /**
+   * Same three writes as hidePanelOneLayoutA, in the same order.
+   */
+  static Object hidePanelOneLayoutB() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FIRST_PANEL_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FIRST_PANEL_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FIRST_PANEL_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Hides the second panel and sets its height. Unlike the first-panel methods, it leaves the
+   * width as it is.
+   */
+  static Object hidePanelTwoLayout() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SECOND_PANEL_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SECOND_PANEL_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Returns the same static field as getScreenInstance.
+   */
+  static Screen1 getScreenInstanceForPanelTwo() {
+    return Screen1;
+  }
+  
+  /**
+   * Same two writes as hidePanelTwoLayout.
+   */
+  static Object hidePanelTwoLayoutAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SECOND_PANEL_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SECOND_PANEL_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * getMapsPanel, getMapsPanelAlt, getMapsPanelSecond and getMapsPanelThird all return the same
+   * Maps field.
+   */
+  VerticalArrangement getMapsPanel() {
+    return this.Maps;
+  }
+  
+  /**
+   * Sets the Satellite button's width, caption and height, and, unlike the other category setups,
+   * sets Visible to false, so this button starts hidden. Every write resolves the component again
+   * by name through lookupAndVerifyComponent, so a renamed component fails here at run time.
+   */
+  static Object setupSatelliteCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), TEXT_PROPERTY, "Satellite", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same four property writes as setupSatelliteCategory, in the same order.
+   */
+  static Object setupSatelliteCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), TEXT_PROPERTY, "Satellite", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * getMapCatRow1 and getMapCatRow1Alt return the same row. The other row getters come in pairs
+   * the same way.
+   */
+  HorizontalArrangement getMapCatRow1() {
+    return this.MapCatRow1;
+  }
+  
+  public Object SatelliteCategory$Click() throws Throwable {
+    Object nullValue;
+    try {
+      // Reads the runtime's shared null value on every click, not once. If the location is
+      // unbound, the UnboundLocationException is given a source position and rethrown, so the
+      // click fails before any component is touched.
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      // attach the runtime source position to the unbound-variable error
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    // Looks up the global named by GLOBAL_VAR_SYMBOL in the form environment, with the runtime
+    // null value as the fallback when it is unbound. It then calls the result with no arguments,
+    // so that procedure always runs before the map call and the label and indicator writes. If the
+    // fallback comes back instead of a procedure, the apply throws and the rest of the handler
+    // does not run.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    // Calls INVOKE_METHOD_NAME on the map component with the single argument INVOKE_ARG_VALUE.
+    // SATELLITE_CALL_ARGS is the matching one-element type list, so that argument is coerced as a
+    // number. A second argument would need a second type entry in the list passed here.
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), SATELLITE_CALL_ARGS);
+    // The label text is written before the indicator is shown. An error while resolving the label
+    // therefore leaves the indicator unchanged.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Satellite", TEXT_TYPE);
+    // Only this category's indicator is made visible here. No other indicator is hidden by this
+    // handler.
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATELLITE_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Sets the 500mb button's width, caption and height. Visible is not written here, so the button
+   * keeps whatever visibility it already has.
+   */
+  static Object setup500mbCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_CATEGORY_NAME), TEXT_PROPERTY, "500mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same writes as setup500mbCategory.
+   */
+  static Object setup500mbCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_CATEGORY_NAME), TEXT_PROPERTY, "500mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  HorizontalArrangement getMapCatRow1Alt() {
+    return this.MapCatRow1;
+  }
+  
+  /**
+   * Same steps as SatelliteCategory$Click, using the 500mb caption, C500MB_CALL_ARGS and the 500mb
+   * indicator.
+   */
+  public Object c500mbCategory$Click() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C500MB_CALL_ARGS);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "500mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  VerticalArrangement getMapsPanelAlt() {
+    return this.Maps;
+  }
+  
+  /**
+   * Sets the Shear button's width, caption and height. Visible is not written.
+   */
+  static Object setupShearCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_CATEGORY_NAME), TEXT_PROPERTY, "Shear", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same writes as setupShearCategory.
+   */
+  static Object setupShearCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_CATEGORY_NAME), TEXT_PROPERTY, "Shear", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  HorizontalArrangement getMapCatRow2() {
+    return this.MapCatRow2;
+  }
+  
+  /**
+   * Same steps as SatelliteCategory$Click, using the Shear caption, SHEAR_CALL_ARGS and the Shear
+   * indicator.
+   */
+  public Object ShearCategory$Click() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), SHEAR_CALL_ARGS);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Shear", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Sets the 700mb button's width, caption and height. Visible is not written.
+   */
+  static Object setup700mbCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_CATEGORY_NAME), TEXT_PROPERTY, "700mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same writes as setup700mbCategory.
+   */
+  static Object setup700mbCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_CATEGORY_NAME), TEXT_PROPERTY, "700mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  HorizontalArrangement getMapCatRow2Alt() {
+    return this.MapCatRow2;
+  }
+  
+  /**
+   * Same steps as SatelliteCategory$Click, using the 700mb caption, C700MB_CALL_ARGS and the 700mb
+   * indicator.
+   */
+  public Object c700mbCategory$Click() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C700MB_CALL_ARGS);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "700mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  VerticalArrangement getMapsPanelSecond() {
+    return this.Maps;
+  }
+  
+  /**
+   * Sets the Instability button's width, caption and height. Visible is not written.
+   */
+  static Object setupInstabilityCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_CATEGORY_NAME), TEXT_PROPERTY, "Instability", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same writes as setupInstabilityCategory.
+   */
+  static Object setupInstabilityCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_CATEGORY_NAME), TEXT_PROPERTY, "Instability", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  HorizontalArrangement getMapCatRow3() {
+    return this.MapCatRow3;
+  }
+  
+  /**
+   * Same steps as SatelliteCategory$Click, using the Instability caption, INSTABILITY_CALL_ARGS
+   * and the Instability indicator.
+   */
+  public Object InstabilityCategory$Click() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), INSTABILITY_CALL_ARGS);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Instability", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Sets the 850mb button's width, caption and height. Visible is not written.
+   */
+  static Object setup850mbCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_CATEGORY_NAME), TEXT_PROPERTY, "850mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same writes as setup850mbCategory.
+   */
+  static Object setup850mbCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_CATEGORY_NAME), TEXT_PROPERTY, "850mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  HorizontalArrangement getMapCatRow3Alt() {
+    return this.MapCatRow3;
+  }
+  
+  /**
+   * Same steps as SatelliteCategory$Click, using the 850mb caption, C850_CALL_ARGS and the 850mb
+   * indicator.
+   */
+  public Object c850Category$Click() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C850_CALL_ARGS);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "850mb", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  VerticalArrangement getMapsPanelThird() {
+    return this.Maps;
+  }
+  
+  /**
+   * Sets the Indexes button's width, caption and height. Visible is not written.
+   */
+  static Object setupIndexesCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_CATEGORY_NAME), TEXT_PROPERTY, "Indexes/Other", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same writes as setupIndexesCategory.
+   */
+  static Object setupIndexesCategoryAlt() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_CATEGORY_NAME), TEXT_PROPERTY, "Indexes/Other", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
+  
+  
+  /**
+   * Same steps as SatelliteCategory$Click, using INDEXES_CALL_ARGS and the Indexes indicator.
+   */
+  public Object IndexesCategory$Click() throws Throwable {
+    Object nullValue;
+    try {
+      nullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+      throw e;
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), INDEXES_CALL_ARGS);
+    // The label receives "Indexes", while setupIndexesCategory gives the button the caption
+    // "Indexes/Other".
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Indexes", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INDEXES_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Sets the Surface button's width, caption and height. Visible is not written.
+   */
+  static Object setupSurfaceCategory() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SURFACE_CATEGORY_NAME), WIDTH_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SURFACE_CATEGORY_NAME), TEXT_PROPERTY, "Surface", TEXT_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SURFACE_CATEGORY_NAME), HEIGHT_PROPERTY, SIZE_VALUE, NUMBER_TYPE);
+  }
   /**
    * The module body: starts the form's environments and lists, then registers, in source order,
    * every global, Screen1's own properties, every component with its container, type, name and
@@ -7306,6 +10718,228 @@ static Object setComponent182WidthFirst() throws Throwable {
     addToComponents(new Promise(lambda$Fn60), Lit264, Lit18, lambda$Fn61);
     addToComponents(new Promise(lambda$Fn63), Lit267, Lit266, lambda$Fn64);
     addToComponents(new Promise(lambda$Fn66), Lit270, Lit269, lambda$Fn67);
+    addToComponents(new Promise(lambda$Fn69), Lit277, Lit124, lambda$Fn70);
+    addToComponents(new Promise(lambda$Fn72), Lit279, Lit36, lambda$Fn73);
+    addToComponents(new Promise(lambda$Fn75), Lit281, Lit172, lambda$Fn76);
+    addToComponents(new Promise(lambda$Fn78), Lit284, Lit283, lambda$Fn79);
+    addToComponents(new Promise(lambda$Fn81), Lit288, Lit286, lambda$Fn82);
+    addToEvents(Lit286, Lit248);
+    addToFormEnvironment(Lit289, aprwxsvr$Click);
+    addToComponents(new Promise(lambda$Fn84), Lit293, Lit291, lambda$Fn85);
+    addToEvents(Lit291, Lit248);
+    addToFormEnvironment(Lit294, aprwxtor$Click);
+    addToComponents(new Promise(lambda$Fn87), Lit297, Lit296, lambda$Fn88);
+    addToEvents(Lit296, Lit248);
+    addToFormEnvironment(Lit298, aprwxcap$Click);
+    addToComponents(new Promise(lambda$Fn90), Lit301, Lit300, lambda$Fn91);
+    addToComponents(new Promise(lambda$Fn93), Lit304, Lit303, lambda$Fn94);
+    addToEvents(Lit303, Lit248);
+    addToFormEnvironment(Lit305, ehi$Click);
+    addToComponents(new Promise(lambda$Fn96), Lit309, Lit307, lambda$Fn97);
+    addToEvents(Lit307, Lit248);
+    addToFormEnvironment(Lit310, craven$Click);
+    addToComponents(new Promise(lambda$Fn99), Lit313, Lit312, lambda$Fn100);
+    addToEvents(Lit312, Lit248);
+    addToFormEnvironment(Lit314, sigtor$Click);
+    addToComponents(new Promise(lambda$Fn102), Lit317, Lit316, lambda$Fn103);
+    addToComponents(new Promise(lambda$Fn105), Lit320, Lit319, lambda$Fn106);
+    addToEvents(Lit319, Lit248);
+    addToFormEnvironment(Lit321, vgp1km$Click);
+    addToComponents(new Promise(lambda$Fn108), Lit324, Lit323, lambda$Fn109);
+    addToEvents(Lit323, Lit248);
+    addToFormEnvironment(Lit325, vgp3km$Click);
+    addToComponents(new Promise(lambda$Fn111), Lit328, Lit327, lambda$Fn112);
+    addToEvents(Lit327, Lit248);
+    addToFormEnvironment(Lit329, lcl$Click);
+    addToComponents(new Promise(lambda$Fn114), Lit332, Lit331, lambda$Fn115);
+    addToComponents(new Promise(lambda$Fn117), Lit335, Lit334, lambda$Fn118);
+    addToEvents(Lit334, Lit248);
+    addToFormEnvironment(Lit336, stormmotion$Click);
+    addToComponents(new Promise(lambda$Fn120), Lit339, Lit338, lambda$Fn121);
+    addToEvents(Lit338, Lit248);
+    addToFormEnvironment(Lit340, freezing$Click);
+    addToComponents(new Promise(lambda$Fn123), Lit342, Lit173, lambda$Fn124);
+    addToComponents(new Promise(lambda$Fn126), Lit345, Lit344, lambda$Fn127);
+    addToComponents(new Promise(lambda$Fn129), Lit348, Lit347, lambda$Fn130);
+    addToEvents(Lit347, Lit248);
+    addToFormEnvironment(Lit349, sbcape$Click);
+    addToComponents(new Promise(lambda$Fn132), Lit352, Lit351, lambda$Fn133);
+    addToEvents(Lit351, Lit248);
+    addToFormEnvironment(Lit353, mlcape$Click);
+    addToComponents(new Promise(lambda$Fn135), Lit356, Lit355, lambda$Fn136);
+    addToComponents(new Promise(lambda$Fn138), Lit359, Lit358, lambda$Fn139);
+    addToEvents(Lit358, Lit248);
+    addToFormEnvironment(Lit360, lapse2km$Click);
+    addToComponents(new Promise(lambda$Fn141), Lit363, Lit362, lambda$Fn142);
+    addToEvents(Lit362, Lit248);
+    addToFormEnvironment(Lit364, mlcape3km$Click);
+    addToComponents(new Promise(lambda$Fn144), Lit367, Lit366, lambda$Fn145);
+    addToComponents(new Promise(lambda$Fn147), Lit370, Lit369, lambda$Fn148);
+    addToEvents(Lit369, Lit248);
+    addToFormEnvironment(Lit371, liftedindex$Click);
+    addToComponents(new Promise(lambda$Fn150), Lit373, Lit178, lambda$Fn151);
+    addToComponents(new Promise(lambda$Fn153), Lit376, Lit375, lambda$Fn154);
+    addToComponents(new Promise(lambda$Fn156), Lit379, Lit378, lambda$Fn157);
+    addToEvents(Lit378, Lit248);
+    addToFormEnvironment(Lit380, hel1km$Click);
+    addToComponents(new Promise(lambda$Fn159), Lit383, Lit382, lambda$Fn160);
+    addToEvents(Lit382, Lit248);
+    addToFormEnvironment(Lit384, hel3km$Click);
+    addToComponents(new Promise(lambda$Fn162), Lit387, Lit386, lambda$Fn163);
+    addToComponents(new Promise(lambda$Fn165), Lit390, Lit389, lambda$Fn166);
+    addToEvents(Lit389, Lit248);
+    addToFormEnvironment(Lit391, crossover850700$Click);
+    addToComponents(new Promise(lambda$Fn168), Lit394, Lit393, lambda$Fn169);
+    addToEvents(Lit393, Lit248);
+    addToFormEnvironment(Lit395, crossover700sfc$Click);
+    addToComponents(new Promise(lambda$Fn171), Lit398, Lit397, lambda$Fn172);
+    addToComponents(new Promise(lambda$Fn174), Lit401, Lit400, lambda$Fn175);
+    addToEvents(Lit400, Lit248);
+    addToFormEnvironment(Lit402, shear6km$Click);
+    addToComponents(new Promise(lambda$Fn177), Lit404, Lit176, lambda$Fn178);
+    addToComponents(new Promise(lambda$Fn180), Lit407, Lit406, lambda$Fn181);
+    addToComponents(new Promise(lambda$Fn183), Lit410, Lit409, lambda$Fn184);
+    addToEvents(Lit409, Lit248);
+    addToFormEnvironment(Lit411, Temp850$Click);
+    addToComponents(new Promise(lambda$Fn186), Lit414, Lit413, lambda$Fn187);
+    addToEvents(Lit413, Lit248);
+    addToFormEnvironment(Lit415, Dew850$Click);
+    addToComponents(new Promise(lambda$Fn189), Lit418, Lit417, lambda$Fn190);
+    addToComponents(new Promise(lambda$Fn192), Lit421, Lit420, lambda$Fn193);
+    addToEvents(Lit420, Lit248);
+    addToFormEnvironment(Lit422, Wind850$Click);
+    addToComponents(new Promise(lambda$Fn195), Lit425, Lit424, lambda$Fn196);
+    addToEvents(Lit424, Lit248);
+    addToFormEnvironment(Lit426, vv850$Click);
+    addToComponents(new Promise(lambda$Fn198), Lit428, Lit175, lambda$Fn199);
+    addToComponents(new Promise(lambda$Fn201), Lit431, Lit430, lambda$Fn202);
+    addToComponents(new Promise(lambda$Fn204), Lit434, Lit433, lambda$Fn205);
+    addToEvents(Lit433, Lit248);
+    addToFormEnvironment(Lit435, temp700$Click);
+    addToComponents(new Promise(lambda$Fn207), Lit438, Lit437, lambda$Fn208);
+    addToEvents(Lit437, Lit248);
+    addToFormEnvironment(Lit439, winds700$Click);
+    addToComponents(new Promise(lambda$Fn210), Lit442, Lit441, lambda$Fn211);
+    addToComponents(new Promise(lambda$Fn213), Lit445, Lit444, lambda$Fn214);
+    addToEvents(Lit444, Lit248);
+    addToFormEnvironment(Lit446, vv700$Click);
+    addToComponents(new Promise(lambda$Fn216), Lit448, Lit174, lambda$Fn217);
+    addToComponents(new Promise(lambda$Fn219), Lit451, Lit450, lambda$Fn220);
+    addToComponents(new Promise(lambda$Fn222), Lit454, Lit453, lambda$Fn223);
+    addToEvents(Lit453, Lit248);
+    addToFormEnvironment(Lit455, winds500Button$Click);
+    addToComponents(new Promise(lambda$Fn225), Lit458, Lit457, lambda$Fn226);
+    addToEvents(Lit457, Lit248);
+    addToFormEnvironment(Lit459, humidity500Button$Click);
+    addToComponents(new Promise(lambda$Fn228), Lit462, Lit461, lambda$Fn229);
+    addToComponents(new Promise(lambda$Fn231), Lit465, Lit464, lambda$Fn232);
+    addToEvents(Lit464, Lit248);
+    addToFormEnvironment(Lit466, vort500Button$Click);
+    addToComponents(new Promise(lambda$Fn234), Lit469, Lit468, lambda$Fn235);
+    addToEvents(Lit468, Lit248);
+    addToFormEnvironment(Lit470, vv500Button$Click);
+    addToComponents(new Promise(lambda$Fn237), Lit472, Lit179, lambda$Fn238);
+    addToComponents(new Promise(lambda$Fn240), Lit475, Lit474, lambda$Fn241);
+    addToComponents(new Promise(lambda$Fn243), Lit478, Lit477, lambda$Fn244);
+    addToComponents(new Promise(lambda$Fn246), Lit481, Lit480, lambda$Fn247);
+    addToComponents(new Promise(lambda$Fn249), Lit483, Lit177, lambda$Fn250);
+    addToComponents(new Promise(lambda$Fn252), Lit486, Lit485, lambda$Fn253);
+    addToComponents(new Promise(lambda$Fn255), Lit489, Lit488, lambda$Fn256);
+    addToEvents(Lit488, Lit248);
+    addToFormEnvironment(Lit490, RadarButton$Click);
+    addToComponents(new Promise(lambda$Fn258), Lit493, Lit492, lambda$Fn259);
+    addToEvents(Lit492, Lit248);
+    addToFormEnvironment(Lit494, WarningsButton$Click);
+    addToComponents(new Promise(lambda$Fn261), Lit497, Lit496, lambda$Fn262);
+    addToComponents(new Promise(lambda$Fn264), Lit500, Lit499, lambda$Fn265);
+    addToEvents(Lit499, Lit248);
+    addToFormEnvironment(Lit501, SurfaceButton$Click);
+    addToComponents(new Promise(lambda$Fn267), Lit504, Lit503, lambda$Fn268);
+    addToEvents(Lit503, Lit248);
+    addToFormEnvironment(Lit505, FeelsLikeButton$Click);
+    addToComponents(new Promise(lambda$Fn270), Lit508, Lit507, lambda$Fn271);
+    addToComponents(new Promise(lambda$Fn273), Lit511, Lit510, lambda$Fn274);
+    addToEvents(Lit510, Lit248);
+    addToFormEnvironment(Lit512, TempButton$Click);
+    addToComponents(new Promise(lambda$Fn276), Lit515, Lit514, lambda$Fn277);
+    addToEvents(Lit514, Lit248);
+    addToFormEnvironment(Lit516, DewPointButton$Click);
+    addToComponents(new Promise(lambda$Fn279), Lit519, Lit518, lambda$Fn280);
+    addToComponents(new Promise(lambda$Fn282), Lit522, Lit521, lambda$Fn283);
+    addToEvents(Lit521, Lit248);
+    addToFormEnvironment(Lit523, WindsButton$Click);
+    addToComponents(new Promise(lambda$Fn285), Lit526, Lit525, lambda$Fn286);
+    addToEvents(Lit525, Lit248);
+    addToFormEnvironment(Lit527, VisibilityButton$Click);
+    addToComponents(new Promise(lambda$Fn288), Lit529, Lit181, lambda$Fn289);
+    addToComponents(new Promise(lambda$Fn291), Lit532, Lit531, lambda$Fn292);
+    addToEvents(Lit531, Lit248);
+    addToFormEnvironment(Lit534, Local$Click);
+    addToComponents(new Promise(lambda$Fn294), Lit536, Lit205, lambda$Fn295);
+    addToEvents(Lit205, Lit248);
+    addToFormEnvironment(Lit538, Regional$Click);
+    addToComponents(new Promise(lambda$Fn297), Lit541, Lit540, lambda$Fn298);
+    addToEvents(Lit540, Lit248);
+    addToFormEnvironment(Lit543, National$Click);
+    addToComponents(new Promise(lambda$Fn300), Lit545, Lit182, lambda$Fn301);
+    addToComponents(new Promise(lambda$Fn303), Lit548, Lit547, lambda$Fn304);
+    addToComponents(new Promise(lambda$Fn306), Lit551, Lit550, lambda$Fn307);
+    addToEvents(Lit550, Lit248);
+    addToFormEnvironment(Lit553, MesoAnalysis$Click);
+    addToComponents(new Promise(lambda$Fn309), Lit556, Lit555, lambda$Fn310);
+    addToEvents(Lit555, Lit248);
+    addToFormEnvironment(Lit558, Today$Click);
+    addToComponents(new Promise(lambda$Fn312), Lit561, Lit560, lambda$Fn313);
+    addToComponents(new Promise(lambda$Fn315), Lit563, Lit207, lambda$Fn316);
+    addToEvents(Lit207, Lit248);
+    addToFormEnvironment(Lit565, Day2$Click);
+    addToComponents(new Promise(lambda$Fn318), Lit567, Lit215, lambda$Fn319);
+    addToEvents(Lit215, Lit248);
+    addToFormEnvironment(Lit569, Day3$Click);
+    addToComponents(new Promise(lambda$Fn321), Lit572, Lit571, lambda$Fn322);
+    addToComponents(new Promise(lambda$Fn324), Lit574, Lit219, lambda$Fn325);
+    addToEvents(Lit219, Lit248);
+    addToFormEnvironment(Lit576, Day4$Click);
+    addToComponents(new Promise(lambda$Fn327), Lit578, Lit223, lambda$Fn328);
+    addToEvents(Lit223, Lit248);
+    addToFormEnvironment(Lit580, Day5$Click);
+    addToComponents(new Promise(lambda$Fn330), Lit583, Lit582, lambda$Fn331);
+    addToComponents(new Promise(lambda$Fn333), Lit585, Lit227, lambda$Fn334);
+    addToEvents(Lit227, Lit248);
+    addToFormEnvironment(Lit587, Day6$Click);
+    addToComponents(new Promise(lambda$Fn336), Lit589, Lit230, lambda$Fn337);
+    addToEvents(Lit230, Lit248);
+    addToFormEnvironment(Lit591, Day7$Click);
+    addToComponents(new Promise(lambda$Fn339), Lit593, Lit22, lambda$Fn340);
+    addToComponents(new Promise(lambda$Fn342), Lit595, Lit23, lambda$Fn343);
+    addToComponents(new Promise(lambda$Fn345), Lit598, Lit597, lambda$Fn346);
+    addToComponents(new Promise(lambda$Fn348), Lit601, Lit600, lambda$Fn349);
+    addToEvents(Lit600, Lit248);
+    addToFormEnvironment(Lit603, SatelliteCategory$Click);
+    addToComponents(new Promise(lambda$Fn351), Lit606, Lit605, lambda$Fn352);
+    addToEvents(Lit605, Lit248);
+    addToFormEnvironment(Lit608, c500mbCategory$Click);
+    addToComponents(new Promise(lambda$Fn354), Lit611, Lit610, lambda$Fn355);
+    addToComponents(new Promise(lambda$Fn357), Lit614, Lit613, lambda$Fn358);
+    addToEvents(Lit613, Lit248);
+    addToFormEnvironment(Lit616, ShearCategory$Click);
+    addToComponents(new Promise(lambda$Fn360), Lit619, Lit618, lambda$Fn361);
+    addToEvents(Lit618, Lit248);
+    addToFormEnvironment(Lit621, c700mbCategory$Click);
+    addToComponents(new Promise(lambda$Fn363), Lit624, Lit623, lambda$Fn364);
+    addToComponents(new Promise(lambda$Fn366), Lit627, Lit626, lambda$Fn367);
+    addToEvents(Lit626, Lit248);
+    addToFormEnvironment(Lit629, InstabilityCategory$Click);
+    addToComponents(new Promise(lambda$Fn369), Lit632, Lit631, lambda$Fn370);
+    addToEvents(Lit631, Lit248);
+    addToFormEnvironment(Lit634, c850Category$Click);
+    addToComponents(new Promise(lambda$Fn372), Lit637, Lit636, lambda$Fn373);
+    addToComponents(new Promise(lambda$Fn375), Lit640, Lit639, lambda$Fn376);
+    addToEvents(Lit639, Lit248);
+    addToFormEnvironment(Lit642, IndexesCategory$Click);
+    addToComponents(new Promise(lambda$Fn378), Lit645, Lit644, lambda$Fn379);
+    addToEvents(Lit644, Lit248);
+    addToFormEnvironment(Lit647, SurfaceCategory$Click);
     addToComponents(new Promise(lambda$Fn380), Lit650, Lit649, Boolean.FALSE);
     addToEvents(Lit649, Lit657);
     addToFormEnvironment(Lit656, LocationSensor1$LocationChanged);
