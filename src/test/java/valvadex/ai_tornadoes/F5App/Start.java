@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -133,7 +135,17 @@ public class Start {
   /** Prints the shown components under view, depth first, in screen order. */
   private static void print(View view, Map<View, String> components) {
     if (components.containsKey(view) && view.isShown()) {
-      System.out.println("  " + components.get(view));
+      String line = components.get(view);
+      if (view.getBackground() instanceof ColorDrawable) {
+        line += String.format(" background=#%08X", ((ColorDrawable) view.getBackground()).getColor());
+      }
+      if (view instanceof TextView) {
+        line += String.format(" textColor=#%08X", ((TextView) view).getCurrentTextColor());
+      }
+      int width = view.getLayoutParams().width;
+      line += " width=" + (width == ViewGroup.LayoutParams.MATCH_PARENT ? "fill"
+          : width == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : width + "px");
+      System.out.println("  " + line);
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
