@@ -7700,9 +7700,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    // The text sent here is "APRWX Torando", while the label is set to "APRWX Tornado". Anything
-    // that compares the argument with the label's Text will see them as different.
-    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "APRWX Torando",
+    return applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, o), "APRWX Tornado",
         "aprwxtor");
   }
 
