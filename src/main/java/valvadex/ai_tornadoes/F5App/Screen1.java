@@ -2738,7 +2738,6 @@ Lit684 = addToFormDoAfterCreationSymbol;
 Lit685 = processExceptionSymbol;
 Lit686 = dispatchEventSymbol;
 Lit687 = lookupHandlerSymbol;
-// Piece 6's names for the literals of the location check and of the exception report.
 FORM_NAME = Lit0;
 CONSOLE_REPORTING_FLAG = Lit1;
 TOAST_CLASS = Lit2;
@@ -2767,7 +2766,6 @@ INLINE_EMPTY_LOCATION_ALERT_TYPES = Lit25;
 INLINE_NO_LOCATION_VALUE_CHECK_TYPES = Lit26;
 INLINE_NO_LOCATION_VALUE_ALERT_TYPES = Lit27;
 INLINE_TOGGLED_PROPERTY_CHECK_TYPES = Lit28;
-// Piece 11's names: Screen1's own properties, Initialize and the menu bar.
 SCREEN_COMPONENT = Lit0;
 FIFTH_OFFSET = Lit5;
 MY_LAT_VAR = Lit10;
@@ -2854,7 +2852,6 @@ MAP_BUTTON_BACKGROUND_COLOR = Lit257;
 MAP_BUTTON_TEXT_COLOR = Lit258;
 HEIGHT_PROPERTY = Lit262;
 MAP_AREA_HEIGHT = Lit263;
-// Piece 18's names: the width setters, SurfaceCategory and LocationChanged.
 weatherLabelName = Lit0;
 latitudeVar = Lit10;
 sharedIntValue = Lit15;
@@ -3668,16 +3665,16 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
         lambda$Fn385 = new ModuleMethod(frame, 463, null, 0);
         // The thunks that return a procedure read it under these names.
         globalVarInitThunk = lambda$Fn3;
-        globalProcedure = lambda$Fn4;
-        moduleProcedure = lambda$Fn34;
-        lambdaFn7 = lambda$Fn7;
-        primaryProcedure = lambda$Fn10;
+        prepareMapAreaProc = lambda$Fn4;
+        pressZoomButtonProc = lambda$Fn34;
+        setMapBoundsProc = lambda$Fn7;
+        showMapProc = lambda$Fn10;
         buildRadarUrlProc = lambda$Fn15;
         hideAllPanelsProc = lambda$Fn22;
         hideLayerButtonsProc = lambda$Fn25;
         showCategoriesProc = lambda$Fn28;
         showTimeProc = lambda$Fn31;
-        secondaryProcedure = lambda$Fn44;
+        menuButtonProc = lambda$Fn44;
     }
 
 
@@ -4166,7 +4163,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   public Button crossover700sfc;
 
   static ModuleMethod globalVarInitThunk = null;
-  static ModuleMethod globalProcedure = null;
+  static ModuleMethod prepareMapAreaProc = null;
   static final PairWithPosition INLINE_TOGGLED_PROPERTY_CHECK_TYPES;
   static final PairWithPosition INLINE_NO_LOCATION_VALUE_ALERT_TYPES;
   static final PairWithPosition INLINE_NO_LOCATION_VALUE_CHECK_TYPES;
@@ -4581,8 +4578,8 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     return null;
   }
 
-  static Procedure getGlobalProcedure() {
-    return globalProcedure;
+  static Procedure getPrepareMapAreaProc() {
+    return prepareMapAreaProc;
   }
 
   /**
@@ -4690,9 +4687,9 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   }
 
 	/**
-	 * Starts null, so getModuleProcedure returns null until this is assigned.
+	 * Starts null, so getPressZoomButtonProc returns null until this is assigned.
 	 */
-	static ModuleMethod moduleProcedure = null;
+	static ModuleMethod pressZoomButtonProc = null;
 	/**
 	 * TEXT_TYPE, NUMBER_TYPE and BOOLEAN_TYPE name the type each property value is coerced to when
 	 * it is set.
@@ -4798,7 +4795,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	 * Runs the ZOOM_RESET_PROC global, then makes VIEW_PANEL visible and sets
 	 * ZOOM_TEXT_COMPONENT's text to "Zoom". Returns the result of the last property set.
 	 */
-	static Object resetZoomView() throws Throwable {
+	static Object pressZoomButton() throws Throwable {
 		Procedure applyToArgs = Scheme.applyToArgs;
 		SimpleSymbol procName = ZOOM_RESET_PROC;
 		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -4828,9 +4825,9 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	}
 
 	/**
-	 * Same steps, in the same order, as resetZoomView.
+	 * Same steps, in the same order, as pressZoomButton.
 	 */
-	static Object resetZoomViewCopy() throws Throwable {
+	static Object pressZoomButtonCopy() throws Throwable {
 		Procedure applyToArgs = Scheme.applyToArgs;
 		SimpleSymbol procName = ZOOM_RESET_PROC;
 		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -4854,11 +4851,11 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
 	}
 
-	static Procedure getModuleProcedure() {
-		return moduleProcedure;
+	static Procedure getPressZoomButtonProc() {
+		return pressZoomButtonProc;
 	}
 
-	static Object showMapPanel() throws Throwable {
+	static Object menuButton() throws Throwable {
 		// Zoom is reset to DEFAULT_ZOOM before MAP_PANEL_PROC runs, so the procedure sees the
 		// default zoom. Afterwards MAP_AREA is shown and ALTERNATE_PANEL is hidden, in that order,
 		// and the result of hiding is returned.
@@ -4887,10 +4884,10 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	}
 
 	/**
-	 * Same steps, in the same order, as showMapPanel, except for the position list passed with the
+	 * Same steps, in the same order, as menuButton, except for the position list passed with the
 	 * zoom call.
 	 */
-	static Object showMapPanelCopy() throws Throwable {
+	static Object menuButtonCopy() throws Throwable {
 		runtime.callComponentMethod(ZOOMABLE_COMPONENT, SET_ZOOM_METHOD, LList.list1(DEFAULT_ZOOM), SHOW_MAP_PANEL_COPY_ZOOM_POS);
 
 		Procedure applyToArgs = Scheme.applyToArgs;
@@ -5535,7 +5532,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     return MapCatRow4;
   }
 
-  static IntNum getSharedIntValueA(){
+  static IntNum getMyLatStart(){
     return sharedIntValue;
   }
 
@@ -5544,55 +5541,55 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
    * These return the plain string "text", not the textTypeSymbol symbol, and callers needing the
    * coercion symbol must use textTypeSymbol.
    */
-  static String getTextLiteralA(){
+  static String getFullFileNameStart(){
     return "text";
   }
 
-  static String getTextLiteralB(){
+  static String getModelStart(){
     return "text";
   }
 
-  static String getTextLiteralC(){
+  static String getFcstHrStart(){
     return "text";
   }
 
-  static String getTextLiteralD(){
+  static String getUrlStart(){
     return "text";
   }
 
-  static IntNum getSharedIntValueB(){
+  static IntNum getMyLonStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueC(){
+  static IntNum getNlatStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueD(){
+  static IntNum getSlatStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueE(){
+  static IntNum getWlonStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueF(){
+  static IntNum getElonStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueG(){
+  static IntNum getMapNLatStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueH(){
+  static IntNum getMapSLatStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueI(){
+  static IntNum getMapELonStart(){
     return sharedIntValue;
   }
 
-  static IntNum getSharedIntValueJ(){
+  static IntNum getMapWLonStart(){
      return sharedIntValue;
    }
 
@@ -5937,7 +5934,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     throw (T) thrown;
   }
 
-    static ModuleMethod lambdaFn7 = null;
+    static ModuleMethod setMapBoundsProc = null;
     /**
      * Each primitive and component call passes one of these source positions, and every call site
      * uses its own.
@@ -6015,7 +6012,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     static final SimpleSymbol symbolLat10;
 
     // Stores MyLat/MyLon when below the limit, then sets the eight target bounds for the chosen range.
-    static Object applyCountrySettings() throws Throwable {
+    static Object setMapBounds() throws Throwable {
         NumberCompare lessThan = Scheme.numLss;
         SimpleSymbol latSymbol = symbolLat10;
         // This value is passed as the fallback to the global lookup that follows. It is fetched
@@ -6341,8 +6338,8 @@ static Object setComponent182WidthFirst() throws Throwable {
     /**
      * The field starts out null, and this returns whatever it currently holds without checking it.
      */
-    static Procedure getLambdaFn7() {
-        return lambdaFn7;
+    static Procedure getSetMapBoundsProc() {
+        return setMapBoundsProc;
     }
 
 
@@ -6445,7 +6442,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 	static final SimpleSymbol boundLonHigh2;
 
 	// Sets the bounding box globals from the position and the selected locale ("Local", "Regional" or "National")
-	static Object applyLocaleSettings() throws Throwable 
+	static Object setMapBoundsCopy() throws Throwable 
 	{
 		// Each test below counts as true for any result other than Boolean.FALSE, so a non-boolean
 		// result from the primitive also takes the branch.
@@ -6759,8 +6756,8 @@ static Object setComponent182WidthFirst() throws Throwable {
 	}
 
 
-  static ModuleMethod primaryProcedure = null;
-  static ModuleMethod secondaryProcedure = null;
+  static ModuleMethod showMapProc = null;
+  static ModuleMethod menuButtonProc = null;
   static final PairWithPosition B_QUERY_JOIN_9;
   static final PairWithPosition B_QUERY_JOIN_8;
   static final PairWithPosition B_QUERY_JOIN_7;
@@ -6940,10 +6937,10 @@ static Object setComponent182WidthFirst() throws Throwable {
   }
 
   /**
-   * Returns null until primaryProcedure has been assigned.
+   * Returns null until showMapProc has been assigned.
    */
-  static Procedure getPrimaryProcedure() {
-    return primaryProcedure;
+  static Procedure getShowMapProc() {
+    return showMapProc;
   }
 
   // Builds the map's file name and image URL, then shows the title and the map picture.
@@ -7088,10 +7085,10 @@ static Object setComponent182WidthFirst() throws Throwable {
   }
 
   /**
-   * Returns null until secondaryProcedure has been assigned.
+   * Returns null until menuButtonProc has been assigned.
    */
-  static Procedure getSecondaryProcedure() {
-    return secondaryProcedure;
+  static Procedure getMenuButtonProc() {
+    return menuButtonProc;
   }
 
 
@@ -9930,8 +9927,8 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetMonday() throws Throwable {
-    // Text is restored before PROP_LEVEL. resetMonday2 repeats the same two writes.
+  static Object resetDay2() throws Throwable {
+    // Text is restored before PROP_LEVEL. resetDay2Again repeats the same two writes.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -9939,7 +9936,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetMonday2() throws Throwable {
+  static Object resetDay2Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -9974,7 +9971,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetTuesday() throws Throwable {
+  static Object resetDay3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -9982,7 +9979,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetTuesday2() throws Throwable {
+  static Object resetDay3Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10020,7 +10017,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetWednesday() throws Throwable {
+  static Object resetDay4() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10028,7 +10025,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetWednesday2() throws Throwable {
+  static Object resetDay4Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10063,7 +10060,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetThursday() throws Throwable {
+  static Object resetDay5() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10071,7 +10068,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetThursday2() throws Throwable {
+  static Object resetDay5Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10108,7 +10105,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetFriday() throws Throwable {
+  static Object resetDay6() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10116,7 +10113,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetFriday2() throws Throwable {
+  static Object resetDay6Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10149,7 +10146,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetSaturday() throws Throwable {
+  static Object resetDay7() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
@@ -10157,7 +10154,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   /**
    * @return the result of the last expression in the body
    */
-  static Object resetSaturday2() throws Throwable {
+  static Object resetDay7Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
