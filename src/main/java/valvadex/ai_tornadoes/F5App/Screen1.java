@@ -2745,9 +2745,8 @@ TOAST_FACTORY_METHOD = Lit3;
 MESSAGE_GETTER = Lit4;
 TOAST_DURATION = Lit5;
 SHOW_METHOD = Lit6;
-TO_STRING_METHOD = Lit7;
-GLOBAL_VAR_NAME = Lit9;
-LOCATION_VAR = Lit10;
+GET_METHOD = Lit7;
+PREPARE_MAP_AREA_PROC = Lit9;
 EMPTY_LOCATION_CHECK_TYPES = Lit11;
 ALERT_COMPONENT = Lit12;
 ALERT_METHOD = Lit13;
@@ -2756,9 +2755,7 @@ NO_LOCATION_VALUE = Lit15;
 NO_LOCATION_VALUE_CHECK_TYPES = Lit16;
 NO_LOCATION_VALUE_ALERT_TYPES = Lit17;
 CURRENT_COMPONENT = Lit18;
-TOGGLED_PROPERTY = Lit19;
 TOGGLED_PROPERTY_CHECK_TYPES = Lit20;
-PROPERTY_TYPE = Lit21;
 NEXT_COMPONENT = Lit22;
 HIDDEN_COMPONENT = Lit23;
 INLINE_EMPTY_LOCATION_CHECK_TYPES = Lit24;
@@ -2779,21 +2776,20 @@ ZOOM_FOLLOW_UP_PROC = Lit29;
 STORAGE_COMPONENT = Lit31;
 STORE_VALUE_METHOD = Lit32;
 MY_LON_VAR = Lit34;
-HEADER_LABEL = Lit36;
+ZOOM_LEVEL_LABEL = Lit36;
 TEXT_PROPERTY = Lit37;
 SIXTH_OFFSET = Lit66;
-ZOOMABLE_COMPONENT = Lit110;
-SET_ZOOM_METHOD = Lit111;
-DEFAULT_ZOOM = Lit112;
-ZOOM_TEXT_COMPONENT = Lit124;
-MAP_PANEL_PROC = Lit180;
-VIEW_PANEL = Lit181;
+PLAYER_COMPONENT = Lit110;
+VIBRATE_METHOD = Lit111;
+VIBRATE_MILLISECONDS = Lit112;
+HIDE_ALL_PROC = Lit180;
+ZOOM_PANEL = Lit181;
 MAP_CLICK_PROC = Lit183;
-ZOOM_RESET_PROC = Lit184;
+MENU_BUTTON_PROC = Lit184;
 TIME_CLICK_PROC = Lit185;
 ZOOM_CLICK_PROC = Lit186;
-SHOW_MAP_PANEL_COPY_ZOOM_POS = Lit187;
-SHOW_MAP_PANEL_ZOOM_POS = Lit188;
+MENU_BUTTON_COPY_VIBRATE_POS = Lit187;
+MENU_BUTTON_VIBRATE_POS = Lit188;
 BACKGROUND_COLOR_PROPERTY = Lit189;
 SCREEN_BACKGROUND_COLOR = Lit190;
 BACKGROUND_IMAGE_PROPERTY = Lit192;
@@ -2809,7 +2805,6 @@ FIRST_MSG_GET_POS = Lit201;
 FIRST_MSG_EQUAL_POS = Lit202;
 FIRST_MSG_STORE_POS = Lit203;
 WELCOME_MESSAGE_POS = Lit204;
-HEADER_SOURCE = Lit205;
 HEADER_JOIN_POS = Lit206;
 FIRST_LABEL = Lit207;
 TIME_COMPONENT = Lit208;
@@ -2839,11 +2834,10 @@ SIXTH_OFFSET_POS = Lit231;
 SIXTH_FORMAT_POS = Lit232;
 WIDTH_PROPERTY = Lit237;
 WIDTH_VALUE = Lit238;
-DAY_BUTTON = Lit241;
-DAY_BUTTON_BACKGROUND_COLOR = Lit242;
-ENABLED_PROPERTY = Lit243;
+TIME_BUTTON = Lit241;
+TIME_BUTTON_BACKGROUND_COLOR = Lit242;
 TEXT_COLOR_PROPERTY = Lit244;
-DAY_BUTTON_TEXT_COLOR = Lit245;
+TIME_BUTTON_TEXT_COLOR = Lit245;
 ZOOM_BUTTON = Lit250;
 ZOOM_BUTTON_BACKGROUND_COLOR = Lit251;
 ZOOM_BUTTON_TEXT_COLOR = Lit252;
@@ -3093,20 +3087,18 @@ buttonSymbolB = Lit177;
 buttonSymbolA = Lit179;
 clickHandlerSymbol = Lit109;
 radarHandlerSymbol = Lit155;
-DAY_TEXT_COLOR = Lit276;
+TITLE_TEXT_COLOR = Lit276;
 TEXT_ALIGNMENT_PROPERTY = Lit275;
-DAY_FONT_SIZE = Lit274;
+TITLE_FONT_SIZE = Lit274;
 FONT_SIZE_PROPERTY = Lit273;
-HTML_FORMAT_PROPERTY = Lit272;
+FONT_ITALIC_PROPERTY = Lit272;
 LABEL_WIDTH = Lit263;
 FONT_BOLD_PROPERTY = Lit243;
 FILL_PARENT = Lit238;
 LABEL_ALIGNMENT = Lit216;
-DAY_ALIGNMENT = Lit212;
+TITLE_ALIGNMENT = Lit212;
 INDEXES_NAME = Lit172;
-DAY_LABEL_NAME = Lit124;
 CLICK_PROCEDURE_NAME = Lit109;
-TEXT_DISPLAY_LABEL_NAME = Lit36;
 VISIBLE_PROPERTY = Lit19;
 SIZE_VALUE = Lit238;
 SIZE_PROPERTY = Lit237;
@@ -3116,19 +3108,18 @@ INDEX_PROCEDURE = Lit109;
 DETAIL_LABEL = Lit269;
 LEVEL_VALUE = Lit238;
 PROP_LEVEL = Lit237;
-SATURDAY_COMPONENT = Lit230;
-FRIDAY_COMPONENT = Lit227;
-THURSDAY_COMPONENT = Lit223;
-WEDNESDAY_COMPONENT = Lit219;
-TUESDAY_COMPONENT = Lit215;
-MONDAY_COMPONENT = Lit207;
+DAY_7_COMPONENT = Lit230;
+DAY_6_COMPONENT = Lit227;
+DAY_5_COMPONENT = Lit223;
+DAY_4_COMPONENT = Lit219;
+DAY_3_COMPONENT = Lit215;
+DAY_2_COMPONENT = Lit207;
 REGIONAL_COMPONENT = Lit205;
 DAY_EVENT_SYMBOL = Lit186;
 FORM_EVENT_SYMBOL = Lit183;
 TIME_VAR = Lit117;
 DATA_VAR = Lit116;
 PROP_TEXT = Lit37;
-RESULT_LABEL = Lit36;
 SATELLITE_INDICATOR_NAME = Lit179;
 SHEAR_INDICATOR_NAME = Lit178;
 C850_INDICATOR_NAME = Lit176;
@@ -3664,7 +3655,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
         // next unused number.
         lambda$Fn385 = new ModuleMethod(frame, 463, null, 0);
         // The thunks that return a procedure read it under these names.
-        globalVarInitThunk = lambda$Fn3;
+        prepareMapAreaThunk = lambda$Fn3;
         prepareMapAreaProc = lambda$Fn4;
         pressZoomButtonProc = lambda$Fn34;
         setMapBoundsProc = lambda$Fn7;
@@ -4162,7 +4153,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   public Button crossover850700;
   public Button crossover700sfc;
 
-  static ModuleMethod globalVarInitThunk = null;
+  static ModuleMethod prepareMapAreaThunk = null;
   static ModuleMethod prepareMapAreaProc = null;
   static final PairWithPosition INLINE_TOGGLED_PROPERTY_CHECK_TYPES;
   static final PairWithPosition INLINE_NO_LOCATION_VALUE_ALERT_TYPES;
@@ -4171,9 +4162,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   static final PairWithPosition INLINE_EMPTY_LOCATION_CHECK_TYPES;
   static final SimpleSymbol HIDDEN_COMPONENT;
   static final SimpleSymbol NEXT_COMPONENT;
-  static final SimpleSymbol PROPERTY_TYPE;
   static final PairWithPosition TOGGLED_PROPERTY_CHECK_TYPES;
-  static final SimpleSymbol TOGGLED_PROPERTY;
   static final SimpleSymbol CURRENT_COMPONENT;
   static final PairWithPosition NO_LOCATION_VALUE_ALERT_TYPES;
   static final PairWithPosition NO_LOCATION_VALUE_CHECK_TYPES;
@@ -4182,9 +4171,8 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   static final SimpleSymbol ALERT_METHOD;
   static final SimpleSymbol ALERT_COMPONENT;
   static final PairWithPosition EMPTY_LOCATION_CHECK_TYPES;
-  static final SimpleSymbol LOCATION_VAR;
-  static final SimpleSymbol GLOBAL_VAR_NAME;
-  static final SimpleSymbol TO_STRING_METHOD;
+  static final SimpleSymbol PREPARE_MAP_AREA_PROC;
+  static final SimpleSymbol GET_METHOD;
   static final SimpleSymbol SHOW_METHOD;
   static final IntNum TOAST_DURATION;
   static final SimpleSymbol MESSAGE_GETTER;
@@ -4313,7 +4301,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
             e.setLine("/tmp/runtime7391798243482700811.scm", 369, 33);
             throw e;
           }
-          parts[0] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[0] = procedure.apply1(procedure2.apply2(value, GET_METHOD));
           parts[1] = "Problem";
           location = loc$$Stblock$Mnid$Mnindicator$St;
           try {
@@ -4322,7 +4310,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
             e.setLine("/tmp/runtime7391798243482700811.scm", 371, 33);
             throw e;
           }
-          parts[2] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[2] = procedure.apply1(procedure2.apply2(value, GET_METHOD));
           parts[3] = "0";
           location = loc$$Streturn$Mntag$Mnender$St;
           try {
@@ -4331,7 +4319,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
             e.setLine("/tmp/runtime7391798243482700811.scm", 373, 33);
             throw e;
           }
-          parts[4] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[4] = procedure.apply1(procedure2.apply2(value, GET_METHOD));
           location = loc$$Stfailure$St;
           try {
             value = location.get();
@@ -4339,7 +4327,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
             e.setLine("/tmp/runtime7391798243482700811.scm", 374, 33);
             throw e;
           }
-          parts[5] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[5] = procedure.apply1(procedure2.apply2(value, GET_METHOD));
           location = loc$$Stresult$Mnindicator$St;
           try {
             value = location.get();
@@ -4347,7 +4335,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
             e.setLine("/tmp/runtime7391798243482700811.scm", 375, 33);
             throw e;
           }
-          parts[6] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[6] = procedure.apply1(procedure2.apply2(value, GET_METHOD));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
               .apply2(ex, MESSAGE_GETTER));
           location = loc$$Stclose$Mnbracket$St;
@@ -4357,7 +4345,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
             e.setLine("/tmp/runtime7391798243482700811.scm", 377, 33);
             throw e;
           }
-          parts[8] = procedure.apply1(procedure2.apply2(value, TO_STRING_METHOD));
+          parts[8] = procedure.apply1(procedure2.apply2(value, GET_METHOD));
           ports.display(strings.stringAppend(parts));
           // Flushes the port so the record is emitted immediately and not left buffered.
           ports.forceOutput();
@@ -4447,7 +4435,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     try {
       // This pair is consed on last, so after the reverse it is evaluated after every global
       // registered by run().
-      addToGlobalVars(GLOBAL_VAR_NAME, globalVarInitThunk);
+      addToGlobalVars(PREPARE_MAP_AREA_PROC, prepareMapAreaThunk);
       // addToGlobalVars prepends, so reversing restores registration order. For example,
       // registering a then b gives (b a), which reverses to (a b).
       LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -4595,7 +4583,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
       throw e;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
-        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), ""),
+        .lookupGlobalVarInCurrentFormEnvironment(MY_LAT_VAR, nullValue), ""),
         INLINE_EMPTY_LOCATION_CHECK_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD, LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
           "No Location Found", "Ok"), INLINE_EMPTY_LOCATION_ALERT_TYPES);
@@ -4607,7 +4595,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
       throw e;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
-        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), NO_LOCATION_VALUE),
+        .lookupGlobalVarInCurrentFormEnvironment(MY_LAT_VAR, nullValue), NO_LOCATION_VALUE),
         INLINE_NO_LOCATION_VALUE_CHECK_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD, LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
           "No Location Found", "Ok"), INLINE_NO_LOCATION_VALUE_ALERT_TYPES);
@@ -4615,14 +4603,14 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
         .sanitizeComponentData(Invoke.invoke.apply2(runtime
-            .lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY)),
+            .lookupAndVerifyComponent(CURRENT_COMPONENT), VISIBLE_PROPERTY)),
         Boolean.TRUE), INLINE_TOGGLED_PROPERTY_CHECK_TYPES, "=") != Boolean.FALSE) {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY,
-          Boolean.FALSE, PROPERTY_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NEXT_COMPONENT), TOGGLED_PROPERTY,
-          Boolean.TRUE, PROPERTY_TYPE);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CURRENT_COMPONENT), VISIBLE_PROPERTY,
+          Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NEXT_COMPONENT), VISIBLE_PROPERTY,
+          Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HIDDEN_COMPONENT),
-          TOGGLED_PROPERTY, Boolean.FALSE, PROPERTY_TYPE);
+          VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     } else {
       result = runtime.$Stthe$Mnnull$Mnvalue$St.get();
     }
@@ -4643,7 +4631,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     }
     // An empty-string location counts as "no location".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
-        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), ""),
+        .lookupGlobalVarInCurrentFormEnvironment(MY_LAT_VAR, nullValue), ""),
         EMPTY_LOCATION_CHECK_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD,
           LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
@@ -4659,7 +4647,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     // NO_LOCATION_VALUE also counts as "no location", so it is checked separately from the empty
     // string.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
-        .lookupGlobalVarInCurrentFormEnvironment(LOCATION_VAR, nullValue), NO_LOCATION_VALUE),
+        .lookupGlobalVarInCurrentFormEnvironment(MY_LAT_VAR, nullValue), NO_LOCATION_VALUE),
         NO_LOCATION_VALUE_CHECK_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ALERT_COMPONENT, ALERT_METHOD,
           LList.list3("No location acquired. Go into your Android settings and at least turn on Network Location. Then restart F5App.",
@@ -4672,14 +4660,14 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
     // returned; otherwise the null value is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime
         .sanitizeComponentData(Invoke.invoke.apply2(runtime
-            .lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY)),
+            .lookupAndVerifyComponent(CURRENT_COMPONENT), VISIBLE_PROPERTY)),
         Boolean.TRUE), TOGGLED_PROPERTY_CHECK_TYPES, "=") != Boolean.FALSE) {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CURRENT_COMPONENT), TOGGLED_PROPERTY,
-          Boolean.FALSE, PROPERTY_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NEXT_COMPONENT), TOGGLED_PROPERTY,
-          Boolean.TRUE, PROPERTY_TYPE);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CURRENT_COMPONENT), VISIBLE_PROPERTY,
+          Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NEXT_COMPONENT), VISIBLE_PROPERTY,
+          Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HIDDEN_COMPONENT),
-          TOGGLED_PROPERTY, Boolean.FALSE, PROPERTY_TYPE);
+          VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     } else {
       result = runtime.$Stthe$Mnnull$Mnvalue$St.get();
     }
@@ -4704,11 +4692,10 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	static final IntNum ZOOM_BUTTON_TEXT_COLOR;
 	static final IntNum ZOOM_BUTTON_BACKGROUND_COLOR;
 	static final SimpleSymbol ZOOM_BUTTON;
-	static final IntNum DAY_BUTTON_TEXT_COLOR;
+	static final IntNum TIME_BUTTON_TEXT_COLOR;
 	static final SimpleSymbol TEXT_COLOR_PROPERTY;
-	static final SimpleSymbol ENABLED_PROPERTY;
-	static final IntNum DAY_BUTTON_BACKGROUND_COLOR;
-	static final SimpleSymbol DAY_BUTTON;
+	static final IntNum TIME_BUTTON_BACKGROUND_COLOR;
+	static final SimpleSymbol TIME_BUTTON;
 	static final IntNum WIDTH_VALUE;
 	static final SimpleSymbol WIDTH_PROPERTY;
 	static final PairWithPosition SIXTH_FORMAT_POS;
@@ -4738,7 +4725,6 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	static final SimpleSymbol TIME_COMPONENT;
 	static final SimpleSymbol FIRST_LABEL;
 	static final PairWithPosition HEADER_JOIN_POS;
-	static final SimpleSymbol HEADER_SOURCE;
 	static final PairWithPosition WELCOME_MESSAGE_POS;
 	static final PairWithPosition FIRST_MSG_STORE_POS;
 	static final PairWithPosition FIRST_MSG_EQUAL_POS;
@@ -4754,21 +4740,20 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
 	static final IntNum SCREEN_BACKGROUND_COLOR;
 	static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
-	static final PairWithPosition SHOW_MAP_PANEL_ZOOM_POS;
-	static final PairWithPosition SHOW_MAP_PANEL_COPY_ZOOM_POS;
+	static final PairWithPosition MENU_BUTTON_VIBRATE_POS;
+	static final PairWithPosition MENU_BUTTON_COPY_VIBRATE_POS;
 	static final SimpleSymbol ZOOM_CLICK_PROC;
 	static final SimpleSymbol TIME_CLICK_PROC;
-	static final SimpleSymbol ZOOM_RESET_PROC;
+	static final SimpleSymbol MENU_BUTTON_PROC;
 	static final SimpleSymbol MAP_CLICK_PROC;
-	static final SimpleSymbol VIEW_PANEL;
-	static final SimpleSymbol MAP_PANEL_PROC;
-	static final SimpleSymbol ZOOM_TEXT_COMPONENT;
-	static final IntNum DEFAULT_ZOOM;
-	static final SimpleSymbol SET_ZOOM_METHOD;
-	static final SimpleSymbol ZOOMABLE_COMPONENT;
+	static final SimpleSymbol ZOOM_PANEL;
+	static final SimpleSymbol HIDE_ALL_PROC;
+	static final IntNum VIBRATE_MILLISECONDS;
+	static final SimpleSymbol VIBRATE_METHOD;
+	static final SimpleSymbol PLAYER_COMPONENT;
 	static final IntNum SIXTH_OFFSET;
 	static final SimpleSymbol TEXT_PROPERTY;
-	static final SimpleSymbol HEADER_LABEL;
+	static final SimpleSymbol ZOOM_LEVEL_LABEL;
 	static final SimpleSymbol MY_LON_VAR;
 	static final SimpleSymbol STORE_VALUE_METHOD;
 	static final SimpleSymbol STORAGE_COMPONENT;
@@ -4792,12 +4777,12 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	public final ModuleMethod MapButton$Click;
 
 	/**
-	 * Runs the ZOOM_RESET_PROC global, then makes VIEW_PANEL visible and sets
-	 * ZOOM_TEXT_COMPONENT's text to "Zoom". Returns the result of the last property set.
+	 * Runs the MENU_BUTTON_PROC global, then makes ZOOM_PANEL visible and sets
+	 * TITLE_COMPONENT's text to "Zoom". Returns the result of the last property set.
 	 */
 	static Object pressZoomButton() throws Throwable {
 		Procedure applyToArgs = Scheme.applyToArgs;
-		SimpleSymbol procName = ZOOM_RESET_PROC;
+		SimpleSymbol procName = MENU_BUTTON_PROC;
 		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
 		Object nullValue;
@@ -4806,21 +4791,21 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 		} catch (UnboundLocationException e) {
 			// setLine attaches a source file, line and column to the exception before it is
 			// rethrown, so an unbound null-value location ends the handler here and
-			// ZOOM_RESET_PROC never runs.
+			// MENU_BUTTON_PROC never runs.
 			e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
 			throw e;
 		}
 
-		// apply1 on applyToArgs calls the procedure bound to ZOOM_RESET_PROC with no arguments.
+		// apply1 on applyToArgs calls the procedure bound to MENU_BUTTON_PROC with no arguments.
 		// Its result is dropped, and it runs before the panel is shown and the zoom text is reset.
 		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(VIEW_PANEL),
+				runtime.lookupAndVerifyComponent(ZOOM_PANEL),
 				PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
 		return runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(ZOOM_TEXT_COMPONENT),
+				runtime.lookupAndVerifyComponent(TITLE_COMPONENT),
 				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
 	}
 
@@ -4829,7 +4814,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	 */
 	static Object pressZoomButtonCopy() throws Throwable {
 		Procedure applyToArgs = Scheme.applyToArgs;
-		SimpleSymbol procName = ZOOM_RESET_PROC;
+		SimpleSymbol procName = MENU_BUTTON_PROC;
 		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
 		Object nullValue;
@@ -4843,11 +4828,11 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 		applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procName, nullValue));
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(VIEW_PANEL),
+				runtime.lookupAndVerifyComponent(ZOOM_PANEL),
 				PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
 		return runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(ZOOM_TEXT_COMPONENT),
+				runtime.lookupAndVerifyComponent(TITLE_COMPONENT),
 				TEXT_PROPERTY, "Zoom", TEXT_TYPE);
 	}
 
@@ -4856,13 +4841,12 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	}
 
 	static Object menuButton() throws Throwable {
-		// Zoom is reset to DEFAULT_ZOOM before MAP_PANEL_PROC runs, so the procedure sees the
-		// default zoom. Afterwards MAP_AREA is shown and ALTERNATE_PANEL is hidden, in that order,
+		// The phone vibrates for VIBRATE_MILLISECONDS before HIDE_ALL_PROC runs. Afterwards MAP_AREA is shown and ALTERNATE_PANEL is hidden, in that order,
 		// and the result of hiding is returned.
-		runtime.callComponentMethod(ZOOMABLE_COMPONENT, SET_ZOOM_METHOD, LList.list1(DEFAULT_ZOOM), SHOW_MAP_PANEL_ZOOM_POS);
+		runtime.callComponentMethod(PLAYER_COMPONENT, VIBRATE_METHOD, LList.list1(VIBRATE_MILLISECONDS), MENU_BUTTON_VIBRATE_POS);
 
 		Procedure applyToArgs = Scheme.applyToArgs;
-		SimpleSymbol procName = MAP_PANEL_PROC;
+		SimpleSymbol procName = HIDE_ALL_PROC;
 		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
 		Object nullValue;
@@ -4888,10 +4872,10 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 	 * zoom call.
 	 */
 	static Object menuButtonCopy() throws Throwable {
-		runtime.callComponentMethod(ZOOMABLE_COMPONENT, SET_ZOOM_METHOD, LList.list1(DEFAULT_ZOOM), SHOW_MAP_PANEL_COPY_ZOOM_POS);
+		runtime.callComponentMethod(PLAYER_COMPONENT, VIBRATE_METHOD, LList.list1(VIBRATE_MILLISECONDS), MENU_BUTTON_COPY_VIBRATE_POS);
 
 		Procedure applyToArgs = Scheme.applyToArgs;
-		SimpleSymbol procName = MAP_PANEL_PROC;
+		SimpleSymbol procName = HIDE_ALL_PROC;
 		Location nullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 
 		Object nullValue;
@@ -4998,17 +4982,17 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 							"Welcome!", "Ok"), WELCOME_MESSAGE_POS);
 		}
 
-		// The header is HEADER_SOURCE's Text, passed through sanitizeComponentData, with three
-		// spaces appended: "Now" becomes "Now   ". It reflects whatever that component holds when
+		// ZOOM_LEVEL_LABEL gets REGIONAL_COMPONENT's Text, passed through sanitizeComponentData, with three
+		// spaces appended: "Regional" becomes "Regional   ". It reflects whatever that component holds when
 		// this handler runs.
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(HEADER_LABEL),
+				runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL),
 				TEXT_PROPERTY,
 				runtime.callYailPrimitive(
 						strings.string$Mnappend,
 						LList.list2(
 								runtime.sanitizeComponentData(
-										Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(HEADER_SOURCE), TEXT_PROPERTY)),
+										Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), TEXT_PROPERTY)),
 								"   "),
 						HEADER_JOIN_POS,
 						"join"),
@@ -5127,51 +5111,51 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 
 	/**
 	 * Colors take numbers, Enabled a boolean and Text a string, each matching the type symbol
-	 * passed with it. DAY_BUTTON is looked up again for every property.
+	 * passed with it. TIME_BUTTON is looked up again for every property.
 	 */
-	static Object setDayButtonProperties() throws Throwable {
+	static Object setTimeButtonProperties() throws Throwable {
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
-				BACKGROUND_COLOR_PROPERTY, DAY_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, TIME_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
-				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
+				FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
 				TEXT_PROPERTY, "Day", TEXT_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
-				TEXT_COLOR_PROPERTY, DAY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
+				TEXT_COLOR_PROPERTY, TIME_BUTTON_TEXT_COLOR, NUMBER_TYPE);
 
 		// WIDTH_VALUE is shared by the Day, Zoom and Map buttons and by MAP_AREA, so changing it
 		// resizes all four.
 		return runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
 				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
 	}
 
-	static Object setDayButtonPropertiesCopy() throws Throwable {
+	static Object setTimeButtonPropertiesCopy() throws Throwable {
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
-				BACKGROUND_COLOR_PROPERTY, DAY_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
+				BACKGROUND_COLOR_PROPERTY, TIME_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
-				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
+				FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
 				TEXT_PROPERTY, "Day", TEXT_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
-				TEXT_COLOR_PROPERTY, DAY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
+				TEXT_COLOR_PROPERTY, TIME_BUTTON_TEXT_COLOR, NUMBER_TYPE);
 
 		return runtime.$PcSetAndCoerceProperty$Ex(
-				runtime.lookupAndVerifyComponent(DAY_BUTTON),
+				runtime.lookupAndVerifyComponent(TIME_BUTTON),
 				WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
 	}
 
@@ -5208,7 +5192,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
-				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+				FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
@@ -5230,7 +5214,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
-				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+				FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(ZOOM_BUTTON),
@@ -5292,7 +5276,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(MAP_BUTTON),
-				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+				FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(MAP_BUTTON),
@@ -5314,7 +5298,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(MAP_BUTTON),
-				ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+				FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 
 		runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(MAP_BUTTON),
@@ -7504,20 +7488,18 @@ static Object setComponent182WidthFirst() throws Throwable {
    * assigned exactly once in a static initializer of this class, before any init or reinit method
    * reads them.
    */
-  static final IntNum DAY_TEXT_COLOR;
+  static final IntNum TITLE_TEXT_COLOR;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
-  static final DFloNum DAY_FONT_SIZE;
+  static final DFloNum TITLE_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol HTML_FORMAT_PROPERTY;
+  static final SimpleSymbol FONT_ITALIC_PROPERTY;
   static final IntNum LABEL_WIDTH;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
   static final IntNum FILL_PARENT;
   static final IntNum LABEL_ALIGNMENT;
-  static final IntNum DAY_ALIGNMENT;
+  static final IntNum TITLE_ALIGNMENT;
   static final SimpleSymbol INDEXES_NAME;
-  static final SimpleSymbol DAY_LABEL_NAME;
   static final SimpleSymbol CLICK_PROCEDURE_NAME;
-  static final SimpleSymbol TEXT_DISPLAY_LABEL_NAME;
   static final SimpleSymbol VISIBLE_PROPERTY;
   public HorizontalArrangement HorizontalArrangement15;
   public HorizontalArrangement HorizontalArrangement16;
@@ -7537,53 +7519,53 @@ static Object setComponent182WidthFirst() throws Throwable {
   public final ModuleMethod vgp3km$Click;
 
   // Each component's properties are set by two identical procedures: one for creation, one for re-evaluation.
-  static Object initDayLabel() throws Throwable {
+  static Object initMapSubmenu() throws Throwable {
     // Each call looks the component up again by symbol rather than caching it. If the symbol is
     // not registered, the lookup fails on the first property and none of the rest are set.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     // With HTML format on, the Text value is rendered as HTML, so markup placed into this label
     // later is interpreted rather than shown literally.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_SIZE_PROPERTY, DAY_FONT_SIZE, NUMBER_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_PROPERTY, "Day", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, DAY_ALIGNMENT, NUMBER_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_COLOR_PROPERTY, DAY_TEXT_COLOR, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), FONT_SIZE_PROPERTY, TITLE_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_PROPERTY, "Day", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_ALIGNMENT_PROPERTY, TITLE_ALIGNMENT, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_COLOR_PROPERTY, TITLE_TEXT_COLOR, NUMBER_TYPE);
     // The method's result is whatever the last property call returns. Reordering these calls
     // changes what init returns.
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * This body must stay identical to initDayLabel. If they drift apart, a re-evaluated screen
+   * This body must stay identical to initMapSubmenu. If they drift apart, a re-evaluated screen
    * looks different from a freshly created one.
    */
-  static Object reinitDayLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), HTML_FORMAT_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), FONT_SIZE_PROPERTY, DAY_FONT_SIZE, NUMBER_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_PROPERTY, "Day", TEXT_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, DAY_ALIGNMENT, NUMBER_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), TEXT_COLOR_PROPERTY, DAY_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_LABEL_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  static Object reinitMapSubmenu() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), FONT_SIZE_PROPERTY, TITLE_FONT_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_PROPERTY, "Day", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_ALIGNMENT_PROPERTY, TITLE_ALIGNMENT, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), TEXT_COLOR_PROPERTY, TITLE_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TITLE_COMPONENT), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * The day label and TextDisplayLabel both return TextDisplay, so they share one horizontal row.
    */
-  HorizontalArrangement dayLabelContainer() {
+  HorizontalArrangement mapSubmenuContainer() {
     return TextDisplay;
   }
 
-  static Object initTextDisplayLabel() throws Throwable {
+  static Object initZoomLevel() throws Throwable {
     // Unlike the other components, this label's width is LABEL_WIDTH rather than FILL_PARENT, so
     // it keeps a set width next to the day label.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), WIDTH_PROPERTY, LABEL_WIDTH, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), WIDTH_PROPERTY, LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object reinitTextDisplayLabel() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_DISPLAY_LABEL_NAME), WIDTH_PROPERTY, LABEL_WIDTH, NUMBER_TYPE);
+  static Object reinitZoomLevel() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), WIDTH_PROPERTY, LABEL_WIDTH, NUMBER_TYPE);
   }
 
   HorizontalArrangement textDisplayLabelContainer() {
@@ -9640,17 +9622,17 @@ static Object setComponent182WidthFirst() throws Throwable {
 
   static final SimpleSymbol PROP_LEVEL;
 
-  static final SimpleSymbol SATURDAY_COMPONENT;
+  static final SimpleSymbol DAY_7_COMPONENT;
 
-  static final SimpleSymbol FRIDAY_COMPONENT;
+  static final SimpleSymbol DAY_6_COMPONENT;
 
-  static final SimpleSymbol THURSDAY_COMPONENT;
+  static final SimpleSymbol DAY_5_COMPONENT;
 
-  static final SimpleSymbol WEDNESDAY_COMPONENT;
+  static final SimpleSymbol DAY_4_COMPONENT;
 
-  static final SimpleSymbol TUESDAY_COMPONENT;
+  static final SimpleSymbol DAY_3_COMPONENT;
 
-  static final SimpleSymbol MONDAY_COMPONENT;
+  static final SimpleSymbol DAY_2_COMPONENT;
 
   static final SimpleSymbol REGIONAL_COMPONENT;
 
@@ -9664,7 +9646,6 @@ static Object setComponent182WidthFirst() throws Throwable {
 
   static final SimpleSymbol PROP_TEXT;
 
-  static final SimpleSymbol RESULT_LABEL;
 
 
   public VerticalArrangement DayCategory;
@@ -9721,13 +9702,13 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     // Looks up the form-level procedure, falling back to the null value if the global is absent,
-    // and applies it with no arguments. It runs before the label write below, so the RESULT_LABEL
+    // and applies it with no arguments. It runs before the label write below, so the ZOOM_LEVEL_LABEL
     // text set next is the final value after this click.
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
-    // RESULT_LABEL becomes this button's own text followed by three spaces. For example, a button
+    // ZOOM_LEVEL_LABEL becomes this button's own text followed by three spaces. For example, a button
     // text of "Local" gives "Local   ". The text is read at click time, so a reset that changes it
     // changes what is shown.
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RESULT_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LOCAL_COMPONENT), PROP_TEXT)), "   "), LOCAL_JOIN_TYPES, "join"), TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(LOCAL_COMPONENT), PROP_TEXT)), "   "), LOCAL_JOIN_TYPES, "join"), TYPE_TEXT);
   }
 
   /**
@@ -9772,7 +9753,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
     // Same join as Local$Click, with the spaces after the text: "Regional" gives "Regional   ".
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RESULT_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT)), "   "), REGIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT)), "   "), REGIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
   }
 
   /**
@@ -9814,7 +9795,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
     // "National" gives "National   ".
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RESULT_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT)), "   "), NATIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT)), "   "), NATIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
   }
 
 
@@ -9929,16 +9910,16 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay2() throws Throwable {
     // Text is restored before PROP_LEVEL. resetDay2Again repeats the same two writes.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   /**
    * @return the result of the last expression in the body
    */
   static Object resetDay2Again() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow2() {
@@ -9960,9 +9941,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
-    // Day2 shows the text of MONDAY_COMPONENT, not a component of its own. Each later DayN reads
-    // the next weekday component in turn, ending with Day7 on SATURDAY_COMPONENT.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(MONDAY_COMPONENT), PROP_TEXT))), DAY2_JOIN_TYPES, "join"), TYPE_TEXT);
+    // The Time label shows this button's own text after three spaces.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_TEXT))), DAY2_JOIN_TYPES, "join"), TYPE_TEXT);
     // 21 + 24 = 45.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "45");
     return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "nam");
@@ -9972,16 +9952,16 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetDay3() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   /**
    * @return the result of the last expression in the body
    */
   static Object resetDay3Again() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow2_2() {
@@ -10003,8 +9983,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
-    // Reads TUESDAY_COMPONENT. For example, a text of "Tuesday" gives "   Tuesday".
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(TUESDAY_COMPONENT), PROP_TEXT))), DAY3_JOIN_TYPES, "join"), TYPE_TEXT);
+    // Reads DAY_3_COMPONENT. For example, a text of "Tuesday" gives "   Tuesday".
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_TEXT))), DAY3_JOIN_TYPES, "join"), TYPE_TEXT);
     // 45 + 24 = 69.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "69");
     return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "nam");
@@ -10018,16 +9998,16 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetDay4() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   /**
    * @return the result of the last expression in the body
    */
   static Object resetDay4Again() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow3() {
@@ -10049,7 +10029,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(WEDNESDAY_COMPONENT), PROP_TEXT))), DAY4_JOIN_TYPES, "join"), TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_TEXT))), DAY4_JOIN_TYPES, "join"), TYPE_TEXT);
     // 69 + 24 = 93.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "93");
     // From this handler on, DATA_VAR switches from "nam" to "gfs" while TIME_VAR keeps growing by
@@ -10061,16 +10041,16 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetDay5() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   /**
    * @return the result of the last expression in the body
    */
   static Object resetDay5Again() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow3_2() {
@@ -10092,7 +10072,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(THURSDAY_COMPONENT), PROP_TEXT))), DAY5_JOIN_TYPES, "join"), TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_TEXT))), DAY5_JOIN_TYPES, "join"), TYPE_TEXT);
     // 93 + 24 = 117.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "117");
     return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "gfs");
@@ -10106,16 +10086,16 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetDay6() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   /**
    * @return the result of the last expression in the body
    */
   static Object resetDay6Again() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow4() {
@@ -10137,7 +10117,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(FRIDAY_COMPONENT), PROP_TEXT))), DAY6_JOIN_TYPES, "join"), TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_TEXT))), DAY6_JOIN_TYPES, "join"), TYPE_TEXT);
     // 117 + 24 = 141.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "141");
     return runtime.addGlobalVarToCurrentFormEnvironment(DATA_VAR, "gfs");
@@ -10147,16 +10127,16 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetDay7() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   /**
    * @return the result of the last expression in the body
    */
   static Object resetDay7Again() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow4_2() {
@@ -10178,7 +10158,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       throw e;
     }
     applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(SATURDAY_COMPONENT), PROP_TEXT))), DAY7_JOIN_TYPES, "join"), TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_TEXT))), DAY7_JOIN_TYPES, "join"), TYPE_TEXT);
     // This is the last offset, 21 + 6 × 24 = 165. Adding another day would mean following both the
     // step and the DATA_VAR split.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "165");
