@@ -2846,9 +2846,9 @@ MAP_BUTTON_BACKGROUND_COLOR = Lit257;
 MAP_BUTTON_TEXT_COLOR = Lit258;
 HEIGHT_PROPERTY = Lit262;
 MAP_AREA_HEIGHT = Lit263;
-weatherLabelName = Lit0;
+screenName = Lit0;
 latitudeVar = Lit10;
-sharedIntValue = Lit15;
+noLocationValue = Lit15;
 visibleProperty = Lit19;
 booleanTypeSymbol = Lit21;
 refreshProcedureVar = Lit29;
@@ -2857,19 +2857,18 @@ textProperty = Lit37;
 callComponentName = Lit110;
 callMethodName = Lit111;
 callArgument = Lit112;
-clickedVarSymbol = Lit114;
-surfaceButtonName = Lit124;
+hideAllMapsSymbol = Lit114;
 surfaceVisibleName = Lit177;
-componentName182 = Lit182;
-labelTextProperty = Lit194;
+dayCategoryName = Lit182;
+screenTitleProperty = Lit194;
 decimalPlaces = Lit216;
-componentName236 = Lit236;
+menuBarName = Lit236;
 widthProperty = Lit237;
 widthValue = Lit238;
 heightProperty = Lit262;
 alternateWidthValue = Lit263;
-componentName266 = Lit266;
-componentName269 = Lit269;
+textDisplayName = Lit266;
+timeLabelName = Lit269;
 formPos108 = Lit108;
 formPos107 = Lit107;
 formPos106 = Lit106;
@@ -3033,17 +3032,12 @@ LAT1_VAR = Lit52;
 SECOND_PROCEDURE_VAR = Lit29;
 IMAGE_COMPONENT = Lit22;
 FIRST_PROCEDURE_VAR = Lit9;
-showLayerSymbol = Lit184;
+menuButtonSymbol = Lit184;
 timePanel = Lit182;
-legendPanelSymbol = Lit181;
-layerComponentSymbol8 = Lit179;
-layerComponentSymbol7 = Lit178;
-layerComponentSymbol6 = Lit177;
-layerComponentSymbol5 = Lit176;
-layerComponentSymbol4 = Lit175;
-layerComponentSymbol3 = Lit174;
-layerComponentSymbol2 = Lit173;
-layerComponentSymbol1 = Lit172;
+zoomPanelSymbol = Lit181;
+shearSymbol = Lit178;
+instabilitySymbol = Lit173;
+indexesSymbol = Lit172;
 urlJoinPos1 = Lit171;
 urlJoinPos2 = Lit170;
 urlJoinPos3 = Lit169;
@@ -3082,10 +3076,9 @@ showChartProcedure = Lit109;
 booleanProperty = Lit19;
 sizeValue = Lit238;
 sizeProperty = Lit237;
-buttonSymbolC = Lit181;
-buttonSymbolB = Lit177;
-buttonSymbolA = Lit179;
-clickHandlerSymbol = Lit109;
+surfaceMapsSymbol = Lit177;
+satelliteSymbol = Lit179;
+getMapSymbol = Lit109;
 radarHandlerSymbol = Lit155;
 TITLE_TEXT_COLOR = Lit276;
 TEXT_ALIGNMENT_PROPERTY = Lit275;
@@ -3104,10 +3097,9 @@ SIZE_VALUE = Lit238;
 SIZE_PROPERTY = Lit237;
 SHEAR = Lit178;
 INSTABILITY = Lit173;
-INDEX_PROCEDURE = Lit109;
+GET_MAP_PROC = Lit109;
 DETAIL_LABEL = Lit269;
-LEVEL_VALUE = Lit238;
-PROP_LEVEL = Lit237;
+PROP_WIDTH = Lit237;
 DAY_7_COMPONENT = Lit230;
 DAY_6_COMPONENT = Lit227;
 DAY_5_COMPONENT = Lit223;
@@ -3115,8 +3107,6 @@ DAY_4_COMPONENT = Lit219;
 DAY_3_COMPONENT = Lit215;
 DAY_2_COMPONENT = Lit207;
 REGIONAL_COMPONENT = Lit205;
-DAY_EVENT_SYMBOL = Lit186;
-FORM_EVENT_SYMBOL = Lit183;
 TIME_VAR = Lit117;
 DATA_VAR = Lit116;
 PROP_TEXT = Lit37;
@@ -3128,10 +3118,9 @@ C500MB_INDICATOR_NAME = Lit174;
 INSTABILITY_INDICATOR_NAME = Lit173;
 INDEXES_INDICATOR_NAME = Lit172;
 CATEGORY_LABEL_NAME = Lit124;
-MAP_COMPONENT_NAME = Lit110;
 INVOKE_ARG_VALUE = Lit112;
 INVOKE_METHOD_NAME = Lit111;
-GLOBAL_VAR_SYMBOL = Lit114;
+HIDE_ALL_MAPS_PROC = Lit114;
 FIRST_PANEL_NAME = Lit22;
 SECOND_PANEL_NAME = Lit23;
 LOCAL_JOIN_TYPES = TEXT_POSITION_PAIR_533;
@@ -5418,10 +5407,10 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   static final SimpleSymbol horizontalArrangement13Name = SimpleSymbol.valueOf("HorizontalArrangement13");
   static final SimpleSymbol horizontalArrangement12Name = SimpleSymbol.valueOf("HorizontalArrangement12");
   static final SimpleSymbol horizontalArrangement18Name = SimpleSymbol.valueOf("HorizontalArrangement18");
-  static final SimpleSymbol componentName269;
-  static final SimpleSymbol componentName266;
+  static final SimpleSymbol timeLabelName;
+  static final SimpleSymbol textDisplayName;
   /**
-   * This value is used only by the componentName269 width setters. Every other width setter uses
+   * This value is used only by the timeLabelName width setters. Every other width setter uses
    * widthValue.
    */
   static final IntNum alternateWidthValue;
@@ -5432,16 +5421,15 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
    */
   static final IntNum widthValue;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol componentName236;
+  static final SimpleSymbol menuBarName;
   /**
    * This is the digit count handed to "format as decimal" for both coordinates.
    */
   static final IntNum decimalPlaces;
-  static final SimpleSymbol labelTextProperty;
-  static final SimpleSymbol componentName182;
+  static final SimpleSymbol screenTitleProperty;
+  static final SimpleSymbol dayCategoryName;
   static final SimpleSymbol surfaceVisibleName;
-  static final SimpleSymbol surfaceButtonName;
-  static final SimpleSymbol clickedVarSymbol;
+  static final SimpleSymbol hideAllMapsSymbol;
   static final IntNum callArgument;
   static final SimpleSymbol callMethodName;
   static final SimpleSymbol callComponentName;
@@ -5453,9 +5441,9 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   /**
    * Ten getters return this one value, so changing it changes what all of them return.
    */
-  static final IntNum sharedIntValue;
+  static final IntNum noLocationValue;
   static final SimpleSymbol latitudeVar;
-  static final SimpleSymbol weatherLabelName;
+  static final SimpleSymbol screenName;
   /**
    * The width setters for MapCatRow4 look the component up by name and never read this field.
    */
@@ -5517,7 +5505,7 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   }
 
   static IntNum getMyLatStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
 
@@ -5542,39 +5530,39 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   }
 
   static IntNum getMyLonStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getNlatStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getSlatStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getWlonStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getElonStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getMapNLatStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getMapSLatStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getMapELonStart(){
-    return sharedIntValue;
+    return noLocationValue;
   }
 
   static IntNum getMapWLonStart(){
-     return sharedIntValue;
+     return noLocationValue;
    }
 
 
@@ -5600,14 +5588,14 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
        e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
        throw e;
      }
-     // applyToArgs.apply1 calls the global's value with no arguments, so clickedVarSymbol must
+     // applyToArgs.apply1 calls the global's value with no arguments, so hideAllMapsSymbol must
      // hold a procedure. This runs before the component method call and the property updates that
      // follow.
-     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickedVarSymbol, nullValue));
+     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllMapsSymbol, nullValue));
      // callMethodPosition is passed only as the position reported for this call. The single
      // argument is callArgument.
      runtime.callComponentMethod(callComponentName, callMethodName, LList.list1(callArgument), callMethodPosition);
-     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceButtonName), textProperty, "Surface", textTypeSymbol);
+     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Surface", textTypeSymbol);
      // Visibility is set last, and its result becomes the handler's return value.
      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceVisibleName), visibleProperty, Boolean.TRUE, booleanTypeSymbol);
    }
@@ -5627,7 +5615,7 @@ public Object LocationSensor1$LocationChanged(Object latitude, Object longitude,
     // count is used for longitude in the next statement.
     runtime.addGlobalVarToCurrentFormEnvironment(latitudeVar, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(latitude, decimalPlaces), latitudePosition, "format as decimal"));
     runtime.addGlobalVarToCurrentFormEnvironment(longitudeVar, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(longitude, decimalPlaces), longitudePosition, "format as decimal"));
-    Object weatherLabel = runtime.lookupAndVerifyComponent(weatherLabelName);
+    Object screenComponent = runtime.lookupAndVerifyComponent(screenName);
     Location latitudeNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
     Object latitudeNullValue;
     try {
@@ -5648,7 +5636,7 @@ public Object LocationSensor1$LocationChanged(Object latitude, Object longitude,
       throw e;
     }
     // label text: title followed by "latitude, longitude"
-    runtime.$PcSetAndCoerceProperty$Ex(weatherLabel, labelTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("F5App Weather Maps              ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentLatitude, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(", ", runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeVar, longitudeNullValue)), joinPositionInner, "join")), joinPositionMiddle, "join")), joinPositionOuter, "join"), textTypeSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(screenComponent, screenTitleProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("F5App Weather Maps              ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentLatitude, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(", ", runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeVar, longitudeNullValue)), joinPositionInner, "join")), joinPositionMiddle, "join")), joinPositionOuter, "join"), textTypeSymbol);
 
     Location refreshNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
     Object refreshNullValue;
@@ -5668,24 +5656,24 @@ public Object LocationSensor1$LocationChanged(Object latitude, Object longitude,
    * Each First/Second pair sets the same property on the same component to the same value, and
    * each looks the component up by name on every call.
    */
-  static Object setComponent266WidthFirst() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName266), widthProperty, widthValue, numberTypeSymbol);
+  static Object setTextDisplayWidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(textDisplayName), widthProperty, widthValue, numberTypeSymbol);
   }
 
-  static Object setComponent266WidthSecond() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName266), widthProperty, widthValue, numberTypeSymbol);
+  static Object setTextDisplayWidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(textDisplayName), widthProperty, widthValue, numberTypeSymbol);
   }
 
 
   /**
-   * Both componentName269 setters use alternateWidthValue rather than widthValue.
+   * Both timeLabelName setters use alternateWidthValue rather than widthValue.
    */
-  static Object setComponent269WidthFirst() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName269), widthProperty, alternateWidthValue, numberTypeSymbol);
+  static Object setTimeWidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeLabelName), widthProperty, alternateWidthValue, numberTypeSymbol);
   }
 
-static Object setComponent269WidthSecond() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName269), widthProperty, alternateWidthValue, numberTypeSymbol);
+static Object setTimeWidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeLabelName), widthProperty, alternateWidthValue, numberTypeSymbol);
   }
 
   static Object setMapCatRow4WidthFirst() throws Throwable {
@@ -5753,12 +5741,12 @@ static Object setComponent269WidthSecond() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timeCatRow1Name), widthProperty, widthValue, numberTypeSymbol);
   }
 
-static Object setComponent182WidthFirst() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName182), widthProperty, widthValue, numberTypeSymbol);
+static Object setDayCategoryWidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dayCategoryName), widthProperty, widthValue, numberTypeSymbol);
   }
 
-  static Object setComponent182WidthSecond() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName182), widthProperty, widthValue, numberTypeSymbol);
+  static Object setDayCategoryWidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dayCategoryName), widthProperty, widthValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement4WidthFirst() throws Throwable {
@@ -5893,12 +5881,12 @@ static Object setComponent182WidthFirst() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(horizontalArrangement18Name), widthProperty, widthValue, numberTypeSymbol);
   }
 
-  static Object setComponent236WidthFirst() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName236), widthProperty, widthValue, numberTypeSymbol);
+  static Object setMenuBarWidthFirst() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(menuBarName), widthProperty, widthValue, numberTypeSymbol);
   }
 
-  static Object setComponent236WidthSecond() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentName236), widthProperty, widthValue, numberTypeSymbol);
+  static Object setMenuBarWidthSecond() throws Throwable {
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(menuBarName), widthProperty, widthValue, numberTypeSymbol);
   }
 
   /**
@@ -7090,17 +7078,12 @@ static Object setComponent182WidthFirst() throws Throwable {
      * Type tag used when coercing text-valued properties. The radar URL is set with this same tag.
      */
     static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
-    static final SimpleSymbol showLayerSymbol;
+    static final SimpleSymbol menuButtonSymbol;
     static final SimpleSymbol timePanel;
-    static final SimpleSymbol legendPanelSymbol;
-    static final SimpleSymbol layerComponentSymbol8;
-    static final SimpleSymbol layerComponentSymbol7;
-    static final SimpleSymbol layerComponentSymbol6;
-    static final SimpleSymbol layerComponentSymbol5;
-    static final SimpleSymbol layerComponentSymbol4;
-    static final SimpleSymbol layerComponentSymbol3;
-    static final SimpleSymbol layerComponentSymbol2;
-    static final SimpleSymbol layerComponentSymbol1;
+    static final SimpleSymbol zoomPanelSymbol;
+    static final SimpleSymbol shearSymbol;
+    static final SimpleSymbol instabilitySymbol;
+    static final SimpleSymbol indexesSymbol;
     static final PairWithPosition urlJoinPos1;
     static final PairWithPosition urlJoinPos2;
     static final PairWithPosition urlJoinPos3;
@@ -7321,14 +7304,14 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     static Object hideAllPanels() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol1), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol2), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol3), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol4), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol5), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol6), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol7), visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol8), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(indexesSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(instabilitySymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level500Symbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level700Symbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level850Symbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceMapsSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shearSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(satelliteSymbol), visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -7336,14 +7319,14 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     static Object hideAllPanelsAlt() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol1), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol2), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol3), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol4), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol5), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol6), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol7), visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(layerComponentSymbol8), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(indexesSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(instabilitySymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level500Symbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level700Symbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(level850Symbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(surfaceMapsSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(shearSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(satelliteSymbol), visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Procedure getHideAllPanelsProc() {
@@ -7365,7 +7348,7 @@ static Object setComponent182WidthFirst() throws Throwable {
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol, nullValue));
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(overlayPanel), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(legendPanelSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(zoomPanelSymbol), visibleProperty, Boolean.FALSE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(radarView), visibleProperty, Boolean.FALSE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.FALSE, booleanType);
@@ -7384,7 +7367,7 @@ static Object setComponent182WidthFirst() throws Throwable {
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol, nullValue));
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(overlayPanel), visibleProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(legendPanelSymbol), visibleProperty, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(zoomPanelSymbol), visibleProperty, Boolean.FALSE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(radarView), visibleProperty, Boolean.FALSE, booleanType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.FALSE, booleanType);
@@ -7407,7 +7390,7 @@ static Object setComponent182WidthFirst() throws Throwable {
             e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
             throw e;
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(menuButtonSymbol, nullValue));
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Map Categories", textType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.TRUE, booleanType);
     }
@@ -7423,7 +7406,7 @@ static Object setComponent182WidthFirst() throws Throwable {
             e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
             throw e;
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(menuButtonSymbol, nullValue));
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Map Categories", textType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(categoriesComponent), visibleProperty, Boolean.TRUE, booleanType);
     }
@@ -7444,7 +7427,7 @@ static Object setComponent182WidthFirst() throws Throwable {
             e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
             throw e;
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(menuButtonSymbol, nullValue));
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Time", textType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.TRUE, booleanType);
     }
@@ -7460,7 +7443,7 @@ static Object setComponent182WidthFirst() throws Throwable {
             e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
             throw e;
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLayerSymbol, nullValue));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(menuButtonSymbol, nullValue));
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(headerLabel), textProperty, "Time", textType);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(timePanel), visibleProperty, Boolean.TRUE, booleanType);
     }
@@ -7938,7 +7921,7 @@ static Object setComponent182WidthFirst() throws Throwable {
      * Name of the global procedure every click handler applies; it is resolved on each click,
      * never kept in a field.
      */
-    static final SimpleSymbol INDEX_PROCEDURE;
+    static final SimpleSymbol GET_MAP_PROC;
     public HorizontalArrangement HorizontalArrangement10;
     public HorizontalArrangement HorizontalArrangement12;
     public HorizontalArrangement HorizontalArrangement13;
@@ -7964,10 +7947,10 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     // Each click handler calls the global index procedure with the index title and its key.
     public Object lcl$Click() throws Throwable {
-        // Each click fetches the null value and resolves INDEX_PROCEDURE in the form environment
+        // Each click fetches the null value and resolves GET_MAP_PROC in the form environment
         // again, so redefining that procedure takes effect on the next click.
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         // If the null-value location is unbound, the exception gets a source position attached and
@@ -8016,7 +7999,7 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     public Object stormmotion$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8055,7 +8038,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object freezing$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8107,7 +8090,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object sbcape$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8140,7 +8123,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object mlcape$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8174,7 +8157,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object lapse2km$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8207,7 +8190,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object mlcape3km$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8241,7 +8224,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object liftedindex$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8295,7 +8278,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object hel1km$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8325,7 +8308,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object hel3km$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8362,7 +8345,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object crossover850700$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = INDEX_PROCEDURE;
+        SimpleSymbol symbol = GET_MAP_PROC;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object o;
         try {
@@ -8891,10 +8874,9 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     static final IntNum sizeValue;
     static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol buttonSymbolC;
-    static final SimpleSymbol buttonSymbolB;
-    static final SimpleSymbol buttonSymbolA;
-    static final SimpleSymbol clickHandlerSymbol;
+    static final SimpleSymbol surfaceMapsSymbol;
+    static final SimpleSymbol satelliteSymbol;
+    static final SimpleSymbol getMapSymbol;
     public final ModuleMethod vv500Button$Click;
     /**
      * Components are found by this symbol's name through lookupAndVerifyComponent. The string must
@@ -8926,7 +8908,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     public final ModuleMethod VisibilityButton$Click;
     /**
      * The Radar button's name symbol. Its click handler uses radarHandlerSymbol rather than
-     * clickHandlerSymbol.
+     * getMapSymbol.
      */
     static final SimpleSymbol radarButtonName = SimpleSymbol.valueOf("RadarButton");
     static final SimpleSymbol wvsatName = SimpleSymbol.valueOf("wvsat");
@@ -8951,7 +8933,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     public Object vv500Button$Click() throws Throwable {
         // Calls the global click handler procedure with the map title and its key
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         // The null value is read from its runtime location on every click rather than kept in a
         // field. It is passed as the default for the global lookup below.
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -8973,13 +8955,13 @@ static Object setComponent182WidthFirst() throws Throwable {
     /**
      * Hides the component and also gives it the shared size. Visibility is written before size.
      */
-    static Object hideButtonAFirst() throws Throwable {
+    static Object hideSatelliteFirst() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolA),
+                runtime.lookupAndVerifyComponent(satelliteSymbol),
          visibleProperty,
                  Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolA),
+                runtime.lookupAndVerifyComponent(satelliteSymbol),
          sizeProperty,
                 sizeValue, numberType);
     }
@@ -8989,16 +8971,16 @@ static Object setComponent182WidthFirst() throws Throwable {
     }
 
     /**
-     * Writes the same two properties in the same order as hideButtonAFirst. Both must stay
+     * Writes the same two properties in the same order as hideSatelliteFirst. Both must stay
      * identical, or the component ends up with whatever the one that ran last wrote.
      */
-    static Object hideButtonASecond() throws Throwable {
+    static Object hideSatelliteSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolA),
+                runtime.lookupAndVerifyComponent(satelliteSymbol),
          visibleProperty,
                  Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolA),
+                runtime.lookupAndVerifyComponent(satelliteSymbol),
          sizeProperty,
                 sizeValue, numberType);
     }
@@ -9088,13 +9070,13 @@ static Object setComponent182WidthFirst() throws Throwable {
         return Satellite;
     }
 
-    static Object hideButtonBFirst() throws Throwable {
+    static Object hideSurfaceMapsFirst() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolB),
+                runtime.lookupAndVerifyComponent(surfaceMapsSymbol),
          visibleProperty,
                  Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolB),
+                runtime.lookupAndVerifyComponent(surfaceMapsSymbol),
          sizeProperty,
                 sizeValue, numberType);
     }
@@ -9103,13 +9085,13 @@ static Object setComponent182WidthFirst() throws Throwable {
         return Screen1;
     }
 
-    static Object hideButtonBSecond() throws Throwable {
+    static Object hideSurfaceMapsSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolB),
+                runtime.lookupAndVerifyComponent(surfaceMapsSymbol),
          visibleProperty,
                  Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolB),
+                runtime.lookupAndVerifyComponent(surfaceMapsSymbol),
          sizeProperty,
                 sizeValue, numberType);
     }
@@ -9214,7 +9196,7 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     public Object WarningsButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9288,7 +9270,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object SurfaceButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9328,7 +9310,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object FeelsLikeButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9375,7 +9357,7 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     public Object TempButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9429,7 +9411,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object DewPointButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9474,7 +9456,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
     public Object WindsButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9529,7 +9511,7 @@ static Object setComponent182WidthFirst() throws Throwable {
      */
     public Object VisibilityButton$Click() throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol symbol = clickHandlerSymbol;
+        SimpleSymbol symbol = getMapSymbol;
         Location location = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -9543,16 +9525,16 @@ static Object setComponent182WidthFirst() throws Throwable {
     }
 
     /**
-     * Hides the component named by buttonSymbolC and gives it the shared size. The B and A
-     * variants follow the same pattern with their own symbols.
+     * Hides the component named by zoomPanelSymbol and gives it the shared size. hideSatellite and
+     * hideSurfaceMaps follow the same pattern with their own symbols.
      */
-    static Object hideButtonCFirst() throws Throwable {
+    static Object hideZoomFirst() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolC),
+                runtime.lookupAndVerifyComponent(zoomPanelSymbol),
          visibleProperty,
                  Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolC),
+                runtime.lookupAndVerifyComponent(zoomPanelSymbol),
          sizeProperty,
                 sizeValue, numberType);
     }
@@ -9561,13 +9543,13 @@ static Object setComponent182WidthFirst() throws Throwable {
         return Screen1;
     }
 
-    static Object hideButtonCSecond() throws Throwable {
+    static Object hideZoomSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolC),
+                runtime.lookupAndVerifyComponent(zoomPanelSymbol),
          visibleProperty,
                  Boolean.FALSE, booleanType);
         return runtime.$PcSetAndCoerceProperty$Ex(
-                runtime.lookupAndVerifyComponent(buttonSymbolC),
+                runtime.lookupAndVerifyComponent(zoomPanelSymbol),
          sizeProperty,
                 sizeValue, numberType);
     }
@@ -9618,9 +9600,8 @@ static Object setComponent182WidthFirst() throws Throwable {
 
   static final SimpleSymbol DETAIL_LABEL;
 
-  static final IntNum LEVEL_VALUE;
 
-  static final SimpleSymbol PROP_LEVEL;
+  static final SimpleSymbol PROP_WIDTH;
 
   static final SimpleSymbol DAY_7_COMPONENT;
 
@@ -9636,9 +9617,7 @@ static Object setComponent182WidthFirst() throws Throwable {
 
   static final SimpleSymbol REGIONAL_COMPONENT;
 
-  static final SimpleSymbol DAY_EVENT_SYMBOL;
 
-  static final SimpleSymbol FORM_EVENT_SYMBOL;
 
   static final SimpleSymbol TIME_VAR;
 
@@ -9685,8 +9664,8 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   public Object Local$Click() throws Throwable {
-    // Local, Regional and National clicks run FORM_EVENT_SYMBOL. MesoAnalysis, Today and Day2 to
-    // Day7 clicks run DAY_EVENT_SYMBOL.
+    // Local, Regional and National clicks run MAP_CLICK_PROC. MesoAnalysis, Today and Day2 to
+    // Day7 clicks run ZOOM_CLICK_PROC.
     Procedure applyToArgs;
     applyToArgs = Scheme.applyToArgs;
     // The null value is read first because it is the fallback for the global lookup below. It must
@@ -9704,7 +9683,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     // Looks up the form-level procedure, falling back to the null value if the global is absent,
     // and applies it with no arguments. It runs before the label write below, so the ZOOM_LEVEL_LABEL
     // text set next is the final value after this click.
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(MAP_CLICK_PROC, nullValue));
     // ZOOM_LEVEL_LABEL becomes this button's own text followed by three spaces. For example, a button
     // text of "Local" gives "Local   ". The text is read at click time, so a reset that changes it
     // changes what is shown.
@@ -9715,10 +9694,10 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetRegional() throws Throwable {
-    // Restores the button text, then its PROP_LEVEL to LEVEL_VALUE. The result of the second set
+    // Restores the button text, then its PROP_WIDTH to FILL_PARENT. The result of the second set
     // is returned.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT, "Regional", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9727,7 +9706,7 @@ static Object setComponent182WidthFirst() throws Throwable {
   static Object resetRegional2() throws Throwable {
     // Same two property writes, in the same order, as resetRegional.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT, "Regional", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9751,7 +9730,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(MAP_CLICK_PROC, nullValue));
     // Same join as Local$Click, with the spaces after the text: "Regional" gives "Regional   ".
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(REGIONAL_COMPONENT), PROP_TEXT)), "   "), REGIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
   }
@@ -9761,7 +9740,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetNational() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT, "National", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9769,7 +9748,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetNational2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT, "National", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9793,7 +9772,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FORM_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(MAP_CLICK_PROC, nullValue));
     // "National" gives "National   ".
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ZOOM_LEVEL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(NATIONAL_COMPONENT), PROP_TEXT)), "   "), NATIONAL_JOIN_TYPES, "join"), TYPE_TEXT);
   }
@@ -9814,7 +9793,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     // The restored text is "MesoAnalysis (Now)", not the plain component name used for the other
     // buttons.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_TEXT, "MesoAnalysis (Now)", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9822,7 +9801,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetMesoAnalysis2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_TEXT, "MesoAnalysis (Now)", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MESO_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow1() {
@@ -9845,7 +9824,7 @@ static Object setComponent182WidthFirst() throws Throwable {
     }
     // Runs the day-level procedure, not the form-level one used by Local, Regional and National.
     // The label write below therefore overrides anything that procedure put in DETAIL_LABEL.
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     // Unlike the other day handlers, this one ignores the button text. It always writes the
     // literal "   Current", three spaces then the word.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", "Current"), MESO_JOIN_TYPES, "join"), TYPE_TEXT);
@@ -9861,7 +9840,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetToday() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_TEXT, "Today", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9869,7 +9848,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetToday2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_TEXT, "Today", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow1_2() {
@@ -9890,7 +9869,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     // Spaces come before the text here, the reverse of the Local, Regional and National handlers.
     // "Today" gives "   Today".
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(TODAY_COMPONENT), PROP_TEXT))), TODAY_JOIN_TYPES, "join"), TYPE_TEXT);
@@ -9909,9 +9888,9 @@ static Object setComponent182WidthFirst() throws Throwable {
    * @return the result of the last expression in the body
    */
   static Object resetDay2() throws Throwable {
-    // Text is restored before PROP_LEVEL. resetDay2Again repeats the same two writes.
+    // Text is restored before PROP_WIDTH. resetDay2Again repeats the same two writes.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9919,7 +9898,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay2Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_TEXT, "Monday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow2() {
@@ -9940,7 +9919,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     // The Time label shows this button's own text after three spaces.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_2_COMPONENT), PROP_TEXT))), DAY2_JOIN_TYPES, "join"), TYPE_TEXT);
     // 21 + 24 = 45.
@@ -9953,7 +9932,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -9961,7 +9940,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay3Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_TEXT, "Tuesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow2_2() {
@@ -9982,7 +9961,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     // Reads DAY_3_COMPONENT. For example, a text of "Tuesday" gives "   Tuesday".
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_3_COMPONENT), PROP_TEXT))), DAY3_JOIN_TYPES, "join"), TYPE_TEXT);
     // 45 + 24 = 69.
@@ -9999,7 +9978,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay4() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -10007,7 +9986,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay4Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_TEXT, "Wednesday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow3() {
@@ -10028,7 +10007,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_4_COMPONENT), PROP_TEXT))), DAY4_JOIN_TYPES, "join"), TYPE_TEXT);
     // 69 + 24 = 93.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "93");
@@ -10042,7 +10021,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay5() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -10050,7 +10029,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay5Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_TEXT, "Thursday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow3_2() {
@@ -10071,7 +10050,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_5_COMPONENT), PROP_TEXT))), DAY5_JOIN_TYPES, "join"), TYPE_TEXT);
     // 93 + 24 = 117.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "117");
@@ -10087,7 +10066,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay6() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -10095,7 +10074,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay6Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_TEXT, "Friday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow4() {
@@ -10116,7 +10095,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_6_COMPONENT), PROP_TEXT))), DAY6_JOIN_TYPES, "join"), TYPE_TEXT);
     // 117 + 24 = 141.
     runtime.addGlobalVarToCurrentFormEnvironment(TIME_VAR, "141");
@@ -10128,7 +10107,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay7() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -10136,7 +10115,7 @@ static Object setComponent182WidthFirst() throws Throwable {
    */
   static Object resetDay7Again() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_TEXT, "Saturday", TYPE_TEXT);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_LEVEL, LEVEL_VALUE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   HorizontalArrangement getTimeCatRow4_2() {
@@ -10157,7 +10136,7 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(DAY_EVENT_SYMBOL, nullValue));
+    applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ZOOM_CLICK_PROC, nullValue));
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(DETAIL_LABEL), PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("   ", runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(DAY_7_COMPONENT), PROP_TEXT))), DAY7_JOIN_TYPES, "join"), TYPE_TEXT);
     // This is the last offset, 21 + 6 × 24 = 165. Adding another day would mean following both the
     // step and the DATA_VAR split.
@@ -10223,13 +10202,12 @@ static Object setComponent182WidthFirst() throws Throwable {
   
   static final SimpleSymbol CATEGORY_LABEL_NAME;
   
-  static final SimpleSymbol MAP_COMPONENT_NAME;
   
   static final IntNum INVOKE_ARG_VALUE;
   
   static final SimpleSymbol INVOKE_METHOD_NAME;
   
-  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+  static final SimpleSymbol HIDE_ALL_MAPS_PROC;
   
   
   static final SimpleSymbol FIRST_PANEL_NAME;
@@ -10362,16 +10340,16 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    // Looks up the global named by GLOBAL_VAR_SYMBOL in the form environment, with the runtime
+    // Looks up the global named by HIDE_ALL_MAPS_PROC in the form environment, with the runtime
     // null value as the fallback when it is unbound. It then calls the result with no arguments,
     // so that procedure always runs before the map call and the label and indicator writes. If the
     // fallback comes back instead of a procedure, the apply throws and the rest of the handler
     // does not run.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
     // Calls INVOKE_METHOD_NAME on the map component with the single argument INVOKE_ARG_VALUE.
     // SATELLITE_CALL_ARGS is the matching one-element type list, so that argument is coerced as a
     // number. A second argument would need a second type entry in the list passed here.
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), SATELLITE_CALL_ARGS);
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), SATELLITE_CALL_ARGS);
     // The label text is written before the indicator is shown. An error while resolving the label
     // therefore leaves the indicator unchanged.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Satellite", TEXT_TYPE);
@@ -10415,8 +10393,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C500MB_CALL_ARGS);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C500MB_CALL_ARGS);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "500mb", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C500MB_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -10459,8 +10437,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), SHEAR_CALL_ARGS);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), SHEAR_CALL_ARGS);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Shear", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SHEAR_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -10499,8 +10477,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C700MB_CALL_ARGS);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C700MB_CALL_ARGS);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "700mb", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C700MB_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -10543,8 +10521,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), INSTABILITY_CALL_ARGS);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), INSTABILITY_CALL_ARGS);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Instability", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(INSTABILITY_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -10583,8 +10561,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C850_CALL_ARGS);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), C850_CALL_ARGS);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "850mb", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(C850_INDICATOR_NAME), VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -10623,8 +10601,8 @@ static Object setComponent182WidthFirst() throws Throwable {
       e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
       throw e;
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_VAR_SYMBOL, nullValue));
-    runtime.callComponentMethod(MAP_COMPONENT_NAME, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), INDEXES_CALL_ARGS);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_ALL_MAPS_PROC, nullValue));
+    runtime.callComponentMethod(PLAYER_COMPONENT, INVOKE_METHOD_NAME, LList.list1(INVOKE_ARG_VALUE), INDEXES_CALL_ARGS);
     // The label receives "Indexes", while setupIndexesCategory gives the button the caption
     // "Indexes/Other".
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(CATEGORY_LABEL_NAME), TEXT_PROPERTY, "Indexes", TEXT_TYPE);
