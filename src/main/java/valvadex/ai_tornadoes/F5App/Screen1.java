@@ -2918,11 +2918,7 @@ floatStep44 = Lit44;
 symbolTarget2 = Lit43;
 floatStep41 = Lit41;
 symbolTarget1 = Lit40;
-symbolComponentProperty37 = Lit37;
-symbolComponent36 = Lit36;
 symbolLon34 = Lit34;
-symbolCallMethod32 = Lit32;
-symbolMapKind31 = Lit31;
 intLimit15 = Lit15;
 symbolLat10 = Lit10;
 latOffset1 = Lit41;
@@ -2966,21 +2962,20 @@ subForm7 = Lit74;
 subForm8 = Lit76;
 setLatForm = Lit33;
 setLonForm = Lit35;
-mapComponent = Lit31;
-mapMethod = Lit32;
+tinyDbComponent = Lit31;
+storeValueMethod = Lit32;
 compareLimit = Lit15;
 lonVar = Lit34;
 latVar = Lit10;
-locationComponent = Lit36;
-localeProperty = Lit37;
+zoomLevelLabel = Lit36;
 boundLatHigh = Lit40;
 boundLatLow = Lit43;
 boundLonLow = Lit46;
 boundLonHigh = Lit49;
 boundLatHigh2 = Lit52;
 boundLatLow2 = Lit55;
-boundLonLow2 = Lit58;
-boundLonHigh2 = Lit61;
+boundLonHigh2 = Lit58;
+boundLonLow2 = Lit61;
 B_QUERY_JOIN_9 = Lit154;
 B_QUERY_JOIN_8 = Lit153;
 B_QUERY_JOIN_7 = Lit152;
@@ -5971,11 +5966,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
     static final SimpleSymbol symbolTarget2;
     static final DFloNum floatStep41;
     static final SimpleSymbol symbolTarget1;
-    static final SimpleSymbol symbolComponentProperty37;
-    static final SimpleSymbol symbolComponent36;
     static final SimpleSymbol symbolLon34;
-    static final SimpleSymbol symbolCallMethod32;
-    static final SimpleSymbol symbolMapKind31;
     /**
      * This is the exclusive upper limit for Lat. A latitude equal to the limit does not get
      * stored.
@@ -6003,8 +5994,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
         if (runtime.callYailPrimitive(lessThan,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latSymbol, nullValue), intLimit15), formPos84, "<")
                 != Boolean.FALSE) {
-            SimpleSymbol latComponent = symbolMapKind31;
-            SimpleSymbol latMethod = symbolCallMethod32;
+            SimpleSymbol latComponent = tinyDbComponent;
+            SimpleSymbol latMethod = storeValueMethod;
             SimpleSymbol latVar = symbolLat10;
             Location latLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object latNull;
@@ -6018,8 +6009,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             // two are equal unless the lookup returns something different between the two reads.
             runtime.callComponentMethod(latComponent, latMethod,
                     LList.list2("MyLat", runtime.lookupGlobalVarInCurrentFormEnvironment(latVar, latNull)), formPos85);
-            SimpleSymbol lonComponent = symbolMapKind31;
-            SimpleSymbol lonMethod = symbolCallMethod32;
+            SimpleSymbol lonComponent = tinyDbComponent;
+            SimpleSymbol lonMethod = storeValueMethod;
             SimpleSymbol lonVar = symbolLon34;
             Location lonLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object lonNull;
@@ -6040,8 +6031,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
         // targets keep whatever they held before.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(symbolComponent36),
-                symbolComponentProperty37))), formPos87, "trim"), "Local"), formPos88, "=") != Boolean.FALSE) {
+                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(zoomLevelLabel),
+                textProperty))), formPos87, "trim"), "Local"), formPos88, "=") != Boolean.FALSE) {
             // Across the Local and Regional branches, targets 1 and 5 are Lat plus a step, 2 and 6
             // are Lat minus a step, 4 and 7 are Lon plus a step, and 3 and 8 are Lon minus a step.
             // In Local, every target has its own step constant.
@@ -6162,8 +6153,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(symbolComponent36),
-                symbolComponentProperty37))), formPos97, "trim"), "Regional"), formPos98, "=") != Boolean.FALSE) {
+                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(zoomLevelLabel),
+                textProperty))), formPos97, "trim"), "Regional"), formPos98, "=") != Boolean.FALSE) {
             // Regional applies one integer step to all four latitude targets and to targets 7 and
             // 8. Targets 3 and 4 each take a separate float step instead.
             SimpleSymbol target1 = symbolTarget1;
@@ -6286,8 +6277,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(symbolComponent36),
-                symbolComponentProperty37))), formPos107, "trim"), "National"), formPos108, "=") != Boolean.FALSE) {
+                LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(zoomLevelLabel),
+                textProperty))), formPos107, "trim"), "National"), formPos108, "=") != Boolean.FALSE) {
             // National uses fixed values that ignore Lat and Lon. Target5 repeats target1, target6
             // repeats target2 and target7 repeats target4, but target8 takes its own constant
             // rather than target3's.
@@ -6380,11 +6371,11 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 	static final PairWithPosition setLatForm;
 	static final PairWithPosition setLonForm;
 
-	static final SimpleSymbol mapComponent;
-	static final SimpleSymbol mapMethod;
+	static final SimpleSymbol tinyDbComponent;
+	static final SimpleSymbol storeValueMethod;
 
 	/**
-	 * The latitude global is compared against this with "<" before any locale is applied.
+	 * The latitude global is compared against this with "<" before any zoom is applied.
 	 */
 	static final IntNum compareLimit;
 
@@ -6394,8 +6385,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 	static final SimpleSymbol lonVar;
 	static final SimpleSymbol latVar;
 
-	static final SimpleSymbol locationComponent;
-	static final SimpleSymbol localeProperty;
+	static final SimpleSymbol zoomLevelLabel;
 
 	/**
 	 * Global variables holding the bounding box coordinates
@@ -6410,10 +6400,10 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 	 */
 	static final SimpleSymbol boundLatHigh2;
 	static final SimpleSymbol boundLatLow2;
-	static final SimpleSymbol boundLonLow2;
 	static final SimpleSymbol boundLonHigh2;
+	static final SimpleSymbol boundLonLow2;
 
-	// Sets the bounding box globals from the position and the selected locale ("Local", "Regional" or "National")
+	// Sets the bounding box globals from the position and the selected zoom ("Local", "Regional" or "National")
 	static Object setMapBoundsCopy() throws Throwable 
 	{
 		// Each test below counts as true for any result other than Boolean.FALSE, so a non-boolean
@@ -6437,16 +6427,16 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 
 		/*
 		 * If the latitude is less than compareLimit, the latitude and longitude
-		 * are passed to mapComponent as "MyLat" and "MyLon".
+		 * are passed to tinyDbComponent as "MyLat" and "MyLon".
 		 */
 		if (runtime.callYailPrimitive(numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latSymbol, latDefault), compareLimit), lessThanForm, "<") != Boolean.FALSE) 
 
 		{
-			// This step runs before and apart from the locale checks, so the map receives the
-			// position whatever the locale is. It is skipped only when the comparison returns
+			// This step runs before and apart from the zoom checks, so the map receives the
+			// position whatever the zoom is. It is skipped only when the comparison returns
 			// Boolean.FALSE.
-			SimpleSymbol latComponent = mapComponent;
-			SimpleSymbol latMethod = mapMethod;
+			SimpleSymbol latComponent = tinyDbComponent;
+			SimpleSymbol latMethod = storeValueMethod;
 			SimpleSymbol latArgSymbol = latVar;
 			Location latArgLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object latArgDefault;
@@ -6459,8 +6449,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 			// "MyLat" is sent before "MyLon", and each one reads the global again at call time
 			// instead of reusing the value from the comparison.
 			runtime.callComponentMethod(latComponent, latMethod, LList.list2("MyLat", runtime.lookupGlobalVarInCurrentFormEnvironment(latArgSymbol, latArgDefault)), setLatForm);
-			SimpleSymbol lonComponent = mapComponent;
-			SimpleSymbol lonMethod = mapMethod;
+			SimpleSymbol lonComponent = tinyDbComponent;
+			SimpleSymbol lonMethod = storeValueMethod;
 			SimpleSymbol lonArgSymbol = lonVar;
 			Location lonArgLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object lonArgDefault;
@@ -6474,10 +6464,10 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 		}
 		
 		
-		// The three locale checks are separate ifs, not an else-if chain, and each one reads,
-		// sanitizes and trims the locale property again. A value matching none of "Local",
+		// The three zoom checks are separate ifs, not an else-if chain, and each one reads,
+		// sanitizes and trims the zoom label's text again. A value matching none of "Local",
 		// "Regional" or "National" leaves all eight bounding globals as they were before the call.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(locationComponent), localeProperty))), trimFormLocal, "trim"), "Local"), localEqualsForm, "=") != Boolean.FALSE) 
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(zoomLevelLabel), textProperty))), trimFormLocal, "trim"), "Local"), localEqualsForm, "=") != Boolean.FALSE) 
 
 		{
 			SimpleSymbol latHighTarget = boundLatHigh;
@@ -6561,21 +6551,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 			}
 			runtime.addGlobalVarToCurrentFormEnvironment(latLow2Target, runtime.callYailPrimitive(latLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latLow2Source, latLow2Default), latOffset4), subForm3, "-"));
 
-			SimpleSymbol lonLow2Target = boundLonLow2;
-			AddOp lonLow2Op = AddOp.$Pl;
-			SimpleSymbol lonLow2Source = lonVar;
-			Location lonLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object lonLow2Default;
-			try {
-				lonLow2Default = lonLow2Location.get();
-			} catch (UnboundLocationException e) {
-				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
-				throw e;
-			}
-			runtime.addGlobalVarToCurrentFormEnvironment(lonLow2Target, runtime.callYailPrimitive(lonLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLow2Source, lonLow2Default), lonOffset3), addForm4, "+"));
-
 			SimpleSymbol lonHigh2Target = boundLonHigh2;
-			AddOp lonHigh2Op = AddOp.$Mn;
+			AddOp lonHigh2Op = AddOp.$Pl;
 			SimpleSymbol lonHigh2Source = lonVar;
 			Location lonHigh2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object lonHigh2Default;
@@ -6585,10 +6562,23 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
 				throw e;
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(lonHigh2Target, runtime.callYailPrimitive(lonHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHigh2Source, lonHigh2Default), lonOffset4), subForm4, "-"));
+			runtime.addGlobalVarToCurrentFormEnvironment(lonHigh2Target, runtime.callYailPrimitive(lonHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHigh2Source, lonHigh2Default), lonOffset3), addForm4, "+"));
+
+			SimpleSymbol lonLow2Target = boundLonLow2;
+			AddOp lonLow2Op = AddOp.$Mn;
+			SimpleSymbol lonLow2Source = lonVar;
+			Location lonLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonLow2Default;
+			try {
+				lonLow2Default = lonLow2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonLow2Target, runtime.callYailPrimitive(lonLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLow2Source, lonLow2Default), lonOffset4), subForm4, "-"));
 		}
 
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(locationComponent), localeProperty))), trimFormRegional, "trim"), "Regional"), regionalEqualsForm, "=") != Boolean.FALSE) 
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(zoomLevelLabel), textProperty))), trimFormRegional, "trim"), "Regional"), regionalEqualsForm, "=") != Boolean.FALSE) 
 		
 		{
 			SimpleSymbol latHighTarget = boundLatHigh;
@@ -6677,21 +6667,8 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 			}
 			runtime.addGlobalVarToCurrentFormEnvironment(latLow2Target, runtime.callYailPrimitive(latLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(latLow2Source, latLow2Default), regionalDelta), subForm7, "-"));
 
-			SimpleSymbol lonLow2Target = boundLonLow2;
-			AddOp lonLow2Op = AddOp.$Pl;
-			SimpleSymbol lonLow2Source = lonVar;
-			Location lonLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
-			Object lonLow2Default;
-			try {
-				lonLow2Default = lonLow2Location.get();
-			} catch (UnboundLocationException e) {
-				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
-				throw e;
-			}
-			runtime.addGlobalVarToCurrentFormEnvironment(lonLow2Target, runtime.callYailPrimitive(lonLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLow2Source, lonLow2Default), regionalDelta), addForm8, "+"));
-
 			SimpleSymbol lonHigh2Target = boundLonHigh2;
-			AddOp lonHigh2Op = AddOp.$Mn;
+			AddOp lonHigh2Op = AddOp.$Pl;
 			SimpleSymbol lonHigh2Source = lonVar;
 			Location lonHigh2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
 			Object lonHigh2Default;
@@ -6701,25 +6678,38 @@ static Object setDayCategoryWidthFirst() throws Throwable {
 				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
 				throw e;
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(lonHigh2Target, runtime.callYailPrimitive(lonHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHigh2Source, lonHigh2Default), regionalDelta), subForm8, "-"));
+			runtime.addGlobalVarToCurrentFormEnvironment(lonHigh2Target, runtime.callYailPrimitive(lonHigh2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonHigh2Source, lonHigh2Default), regionalDelta), addForm8, "+"));
+
+			SimpleSymbol lonLow2Target = boundLonLow2;
+			AddOp lonLow2Op = AddOp.$Mn;
+			SimpleSymbol lonLow2Source = lonVar;
+			Location lonLow2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
+			Object lonLow2Default;
+			try {
+				lonLow2Default = lonLow2Location.get();
+			} catch (UnboundLocationException e) {
+				e.setLine("/tmp/runtime7391798243482700811.scm", 218, 63);
+				throw e;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(lonLow2Target, runtime.callYailPrimitive(lonLow2Op, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lonLow2Source, lonLow2Default), regionalDelta), subForm8, "-"));
 		}
 		
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(locationComponent), localeProperty))), trimFormNational, "trim"), "National"), nationalEqualsForm, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(zoomLevelLabel), textProperty))), trimFormNational, "trim"), "National"), nationalEqualsForm, "=") != Boolean.FALSE) {
 			// National ignores the current position and writes fixed values. nationalValueA and
 			// nationalValueB serve as the latitude pair for both boxes, and nationalValueD is
-			// written to both boundLonHigh and boundLonLow2.
+			// written to both boundLonHigh and boundLonHigh2.
 			runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh, nationalValueA);
 			runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow, nationalValueB);
 			runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow, nationalValueC);
 			runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh, nationalValueD);
 			runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh2, nationalValueA);
 			runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow2, nationalValueB);
-			runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow2, nationalValueD);
+			runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh2, nationalValueD);
 			// Only this last assignment supplies the return value of the National branch.
-			result = runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh2, nationalValueE);
+			result = runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow2, nationalValueE);
 		} else {
-			// The result is Values.empty whenever the locale is not "National", even when the
+			// The result is Values.empty whenever the zoom is not "National", even when the
 			// Local or Regional branch has just set the bounds, so callers cannot use the return
 			// value to tell whether any bounds were written.
 			result = Values.empty;
