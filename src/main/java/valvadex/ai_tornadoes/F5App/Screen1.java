@@ -4207,21 +4207,11 @@ DAY7_JOIN_TYPES = TEXT_POSITION_PAIR_590;
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. With a null
-   * environment: i=1, flag=2, bound=false, so the default is returned. Otherwise: i=0, flag=1,
-   * bound=true, and isBound decides.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    int flag = i + 1;
-    boolean bound = (flag & 1) != 0;
-    return ((bound ? !form$Mnenvironment.isBound(name) : !bound) ? defaultValue
-        : form$Mnenvironment.get(name));
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
+        : form$Mnenvironment.get(name);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
