@@ -2903,21 +2903,13 @@ floatStep71 = Lit71;
 floatStep69 = Lit69;
 intRegionalStep66 = Lit66;
 floatStep62 = Lit62;
-symbolTarget8 = Lit61;
 floatStep59 = Lit59;
-symbolTarget7 = Lit58;
 floatStep56 = Lit56;
-symbolTarget6 = Lit55;
 floatStep53 = Lit53;
-symbolTarget5 = Lit52;
 floatStep50 = Lit50;
-symbolTarget4 = Lit49;
 floatStep47 = Lit47;
-symbolTarget3 = Lit46;
 floatStep44 = Lit44;
-symbolTarget2 = Lit43;
 floatStep41 = Lit41;
-symbolTarget1 = Lit40;
 symbolLon34 = Lit34;
 intLimit15 = Lit15;
 symbolLat10 = Lit10;
@@ -5941,21 +5933,13 @@ static Object setDayCategoryWidthFirst() throws Throwable {
      */
     static final IntNum intRegionalStep66;
     static final DFloNum floatStep62;
-    static final SimpleSymbol symbolTarget8;
     static final DFloNum floatStep59;
-    static final SimpleSymbol symbolTarget7;
     static final DFloNum floatStep56;
-    static final SimpleSymbol symbolTarget6;
     static final DFloNum floatStep53;
-    static final SimpleSymbol symbolTarget5;
     static final DFloNum floatStep50;
-    static final SimpleSymbol symbolTarget4;
     static final DFloNum floatStep47;
-    static final SimpleSymbol symbolTarget3;
     static final DFloNum floatStep44;
-    static final SimpleSymbol symbolTarget2;
     static final DFloNum floatStep41;
-    static final SimpleSymbol symbolTarget1;
     static final SimpleSymbol symbolLon34;
     /**
      * This is the exclusive upper limit for Lat. A latitude equal to the limit does not get
@@ -6026,7 +6010,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             // Across the Local and Regional branches, targets 1 and 5 are Lat plus a step, 2 and 6
             // are Lat minus a step, 4 and 7 are Lon plus a step, and 3 and 8 are Lon minus a step.
             // In Local, every target has its own step constant.
-            SimpleSymbol target1 = symbolTarget1;
+            SimpleSymbol target1 = boundLatHigh;
             AddOp target1Op = AddOp.$Pl;
             SimpleSymbol target1Base = symbolLat10;
             Location target1Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6042,7 +6026,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target1,
                     runtime.callYailPrimitive(target1Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target1Base, target1Null), floatStep41), formPos89, "+"));
-            SimpleSymbol target2 = symbolTarget2;
+            SimpleSymbol target2 = boundLatLow;
             AddOp target2Op = AddOp.$Mn;
             SimpleSymbol target2Base = symbolLat10;
             Location target2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6056,7 +6040,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target2,
                     runtime.callYailPrimitive(target2Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target2Base, target2Null), floatStep44), formPos90, "-"));
-            SimpleSymbol target3 = symbolTarget3;
+            SimpleSymbol target3 = boundLonLow;
             AddOp target3Op = AddOp.$Mn;
             SimpleSymbol target3Base = symbolLon34;
             Location target3Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6070,7 +6054,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target3,
                     runtime.callYailPrimitive(target3Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target3Base, target3Null), floatStep47), formPos91, "-"));
-            SimpleSymbol target4 = symbolTarget4;
+            SimpleSymbol target4 = boundLonHigh;
             AddOp target4Op = AddOp.$Pl;
             SimpleSymbol target4Base = symbolLon34;
             Location target4Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6084,7 +6068,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target4,
                     runtime.callYailPrimitive(target4Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target4Base, target4Null), floatStep50), formPos92, "+"));
-            SimpleSymbol target5 = symbolTarget5;
+            SimpleSymbol target5 = boundLatHigh2;
             AddOp target5Op = AddOp.$Pl;
             SimpleSymbol target5Base = symbolLat10;
             Location target5Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6098,7 +6082,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target5,
                     runtime.callYailPrimitive(target5Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target5Base, target5Null), floatStep53), formPos93, "+"));
-            SimpleSymbol target6 = symbolTarget6;
+            SimpleSymbol target6 = boundLatLow2;
             AddOp target6Op = AddOp.$Mn;
             SimpleSymbol target6Base = symbolLat10;
             Location target6Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6112,7 +6096,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target6,
                     runtime.callYailPrimitive(target6Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target6Base, target6Null), floatStep56), formPos94, "-"));
-            SimpleSymbol target7 = symbolTarget7;
+            SimpleSymbol target7 = boundLonHigh2;
             AddOp target7Op = AddOp.$Pl;
             SimpleSymbol target7Base = symbolLon34;
             Location target7Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6126,7 +6110,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target7,
                     runtime.callYailPrimitive(target7Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target7Base, target7Null), floatStep59), formPos95, "+"));
-            SimpleSymbol target8 = symbolTarget8;
+            SimpleSymbol target8 = boundLonLow2;
             AddOp target8Op = AddOp.$Mn;
             SimpleSymbol target8Base = symbolLon34;
             Location target8Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6147,7 +6131,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
                 textProperty))), formPos97, "trim"), "Regional"), formPos98, "=") != Boolean.FALSE) {
             // Regional applies one integer step to all four latitude targets and to targets 7 and
             // 8. Targets 3 and 4 each take a separate float step instead.
-            SimpleSymbol target1 = symbolTarget1;
+            SimpleSymbol target1 = boundLatHigh;
             AddOp target1Op = AddOp.$Pl;
             SimpleSymbol target1Base = symbolLat10;
             Location target1Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6161,7 +6145,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target1,
                     runtime.callYailPrimitive(target1Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target1Base, target1Null), intRegionalStep66), formPos99, "+"));
-            SimpleSymbol target2 = symbolTarget2;
+            SimpleSymbol target2 = boundLatLow;
             AddOp target2Op = AddOp.$Mn;
             SimpleSymbol target2Base = symbolLat10;
             Location target2Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6177,7 +6161,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target2Base, target2Null), intRegionalStep66), formPos100, "-"));
             // Here target4 is set before target3. The order has no effect, because each target
             // reads only Lat or Lon and never another target.
-            SimpleSymbol target4 = symbolTarget4;
+            SimpleSymbol target4 = boundLonHigh;
             AddOp target4Op = AddOp.$Pl;
             SimpleSymbol target4Base = symbolLon34;
             Location target4Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6191,7 +6175,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target4,
                     runtime.callYailPrimitive(target4Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target4Base, target4Null), floatStep69), formPos101, "+"));
-            SimpleSymbol target3 = symbolTarget3;
+            SimpleSymbol target3 = boundLonLow;
             AddOp target3Op = AddOp.$Mn;
             SimpleSymbol target3Base = symbolLon34;
             Location target3Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6205,7 +6189,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target3,
                     runtime.callYailPrimitive(target3Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target3Base, target3Null), floatStep71), formPos102, "-"));
-            SimpleSymbol target5 = symbolTarget5;
+            SimpleSymbol target5 = boundLatHigh2;
             AddOp target5Op = AddOp.$Pl;
             SimpleSymbol target5Base = symbolLat10;
             Location target5Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6219,7 +6203,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target5,
                     runtime.callYailPrimitive(target5Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target5Base, target5Null), intRegionalStep66), formPos103, "+"));
-            SimpleSymbol target6 = symbolTarget6;
+            SimpleSymbol target6 = boundLatLow2;
             AddOp target6Op = AddOp.$Mn;
             SimpleSymbol target6Base = symbolLat10;
             Location target6Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6233,7 +6217,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target6,
                     runtime.callYailPrimitive(target6Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target6Base, target6Null), intRegionalStep66), formPos104, "-"));
-            SimpleSymbol target7 = symbolTarget7;
+            SimpleSymbol target7 = boundLonHigh2;
             AddOp target7Op = AddOp.$Pl;
             SimpleSymbol target7Base = symbolLon34;
             Location target7Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6247,7 +6231,7 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             runtime.addGlobalVarToCurrentFormEnvironment(target7,
                     runtime.callYailPrimitive(target7Op,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(target7Base, target7Null), intRegionalStep66), formPos105, "+"));
-            SimpleSymbol target8 = symbolTarget8;
+            SimpleSymbol target8 = boundLonLow2;
             AddOp target8Op = AddOp.$Mn;
             SimpleSymbol target8Base = symbolLon34;
             Location target8Location = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -6272,14 +6256,14 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             // National uses fixed values that ignore Lat and Lon. Target5 repeats target1, target6
             // repeats target2 and target7 repeats target4, but target8 takes its own constant
             // rather than target3's.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget1, intValue79);
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget2, intValue80);
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget3, intValue81);
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget4, intValue82);
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget5, intValue79);
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget6, intValue80);
-            runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget7, intValue82);
-            result = runtime.addGlobalVarToCurrentFormEnvironment(symbolTarget8, intValue83);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh, intValue79);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow, intValue80);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow, intValue81);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh, intValue82);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh2, intValue79);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow2, intValue80);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh2, intValue82);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow2, intValue83);
         } else {
             // Values.empty is returned when the range property is not National, whichever other
             // branch ran.
