@@ -2894,11 +2894,6 @@ formPos87 = Lit87;
 formPos86 = Lit86;
 formPos85 = Lit85;
 formPos84 = Lit84;
-intValue83 = Lit83;
-intValue82 = Lit82;
-intValue81 = Lit81;
-intValue80 = Lit80;
-intValue79 = Lit79;
 floatStep71 = Lit71;
 floatStep69 = Lit69;
 intRegionalStep66 = Lit66;
@@ -5914,15 +5909,6 @@ static Object setDayCategoryWidthFirst() throws Throwable {
     static final PairWithPosition formPos85;
     static final PairWithPosition formPos84;
     /**
-     * These are the fixed National target values. intValue79, intValue80 and intValue82 are each
-     * assigned to two targets.
-     */
-    static final IntNum intValue83;
-    static final IntNum intValue82;
-    static final IntNum intValue81;
-    static final IntNum intValue80;
-    static final IntNum intValue79;
-    /**
      * These float constants are the per-target offsets for the Local branch. floatStep69 and
      * floatStep71 are the Regional offsets for targets 4 and 3.
      */
@@ -6256,14 +6242,14 @@ static Object setDayCategoryWidthFirst() throws Throwable {
             // National uses fixed values that ignore Lat and Lon. Target5 repeats target1, target6
             // repeats target2 and target7 repeats target4, but target8 takes its own constant
             // rather than target3's.
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh, intValue79);
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow, intValue80);
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow, intValue81);
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh, intValue82);
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh2, intValue79);
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow2, intValue80);
-            runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh2, intValue82);
-            result = runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow2, intValue83);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh, nationalValueA);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow, nationalValueB);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow, nationalValueC);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh, nationalValueD);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatHigh2, nationalValueA);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLatLow2, nationalValueB);
+            runtime.addGlobalVarToCurrentFormEnvironment(boundLonHigh2, nationalValueD);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(boundLonLow2, nationalValueE);
         } else {
             // Values.empty is returned when the range property is not National, whichever other
             // branch ran.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8: the position, the zoom and the forecast day that the maps are built from. */
+/** The position, the zoom and the forecast day that the maps are built from. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest extends Screen1Driver {
   private static final String TITLE = "F5App Weather Maps              ";

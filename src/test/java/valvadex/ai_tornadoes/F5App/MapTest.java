@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the map buttons of the category panels call GetMap with their title and file name. */
+/** The map buttons of the category panels call GetMap with their title and file name. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest extends Screen1Driver {
 

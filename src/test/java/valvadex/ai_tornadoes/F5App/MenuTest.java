@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the menu bar, the map categories and the Surface category's maps. */
+/** The menu bar, the map categories and the Surface category's maps. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends Screen1Driver {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5: the first screen, its menu bar and the welcome dialog. */
+/** The first screen, its menu bar and the welcome dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends Screen1Driver {
   private static final String TITLE = "F5App Weather Maps              ";
